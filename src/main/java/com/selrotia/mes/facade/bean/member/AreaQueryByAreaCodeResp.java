@@ -1,0 +1,39 @@
+package com.selrotia.mes.facade.bean.member;
+
+import com.selrotia.common.rpc.BaseResponse;
+
+import java.util.List;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * 应答
+ */
+public class AreaQueryByAreaCodeResp extends BaseResponse {
+
+	/**
+	 * Changing this value breaks deserialization of responses serialized under the current one.
+	 */
+	private static final long serialVersionUID = 3718119600978144357L;
+	// 省份查询
+	private List<AreaProvincesBean> areaProvincesBean;
+
+	/**
+	 * Returns the stored list itself, not a copy, so changes by the caller alter this response;
+	 * null until set.
+	 */
+	public List<AreaProvincesBean> getAreaProvincesBean() {
+		return areaProvincesBean;
+	}
+
+	public void setAreaProvincesBean(List<AreaProvincesBean> areaProvincesBean) {
+		this.areaProvincesBean = areaProvincesBean;
+	}
+
+	@Override
+	public String toString() {
+		return ReflectionToStringBuilder.toString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+	}
+
+}
