@@ -53,7 +53,7 @@ public enum MemberAuditStatusTypeEnum {
     }
 
     public static void main(String[] args) {
-        MemberAuditStatusTypeEnum aa = getEnumByValue("T");
+        MemberAuditStatusTypeEnum aa = getEnumByValue("1");
         System.out.println(aa.getCode());
         System.out.println(aa.getMessage());
     }

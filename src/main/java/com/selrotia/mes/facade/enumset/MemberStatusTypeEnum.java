@@ -51,7 +51,7 @@ public enum MemberStatusTypeEnum {
     }
 
     public static void main(String[] args) {
-        MemberStatusTypeEnum aa = getEnumByValue("T");
+        MemberStatusTypeEnum aa = getEnumByValue("1");
         System.out.println(aa.getCode());
         System.out.println(aa.getMessage());
     }

@@ -55,7 +55,7 @@ public enum OperatorStatusTypeEnum {
     }
 
     public static void main(String[] args) {
-        OperatorStatusTypeEnum aa = getEnumByValue("T");
+        OperatorStatusTypeEnum aa = getEnumByValue("1");
         System.out.println(aa.getCode());
         System.out.println(aa.getMessage());
     }

@@ -50,7 +50,7 @@ public enum  SecurityQuestionStatusEnum {
     }
 
     public static void main(String[] args) {
-        SecurityQuestionStatusEnum aa = getEnumByValue("T");
+        SecurityQuestionStatusEnum aa = getEnumByValue("1");
         System.out.println(aa.getCode());
         System.out.println(aa.getMessage());
     }

@@ -1,0 +1,11 @@
+package com.selrotia.mes.facade.bean.member.level;
+
+import java.io.Serializable;
+
+/**
+ * 数据
+ */
+public class MemberRiskLevelLog implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

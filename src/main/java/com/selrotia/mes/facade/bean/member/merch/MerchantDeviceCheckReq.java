@@ -1,0 +1,11 @@
+package com.selrotia.mes.facade.bean.member.merch;
+
+import com.selrotia.common.rpc.BaseRequest;
+
+/**
+ * 请求
+ */
+public class MerchantDeviceCheckReq extends BaseRequest {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.selrotia.mes.facade.bean.member.merch;
+
+import com.selrotia.common.rpc.BaseResponse;
+
+/**
+ * 应答
+ */
+public class QueryMerchantBaseResp extends BaseResponse {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,149 @@
+package com.selrotia.mes.service;
+
+import com.selrotia.mes.facade.bean.checkcode.CheckCodeDto;
+import com.selrotia.mes.facade.bean.member.FrozenLogBean;
+import com.selrotia.mes.facade.bean.member.account.AccountMapDto;
+import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
+import com.selrotia.mes.facade.bean.member.security.QuerySecurityQuestionResp;
+import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
+import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
+import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
+import com.selrotia.mes.facade.res.LoginLogInfoRes;
+import com.selrotia.mes.facade.res.MemberBaseInfoRes;
+import com.selrotia.mes.facade.res.MemberContactRes;
+import com.selrotia.mes.facade.res.MemberEntityInfoRes;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The in-memory store that every implementation shares; its maps keep the order of insertion.
+ */
+public class MesStore {
+
+	/** operatorType of a merchant's admin operator. */
+	public static final String ADMIN = "1";
+
+	/** operatorType of any other operator. */
+	public static final String OPERATOR = "0";
+
+	/**
+	 * A password of an operator, never answered: its value, status, counts and lock time.
+	 */
+	public static class Password {
+		public String value;
+		public String status = PasswordStatusTypeEnum.NORMAL.getCode();
+		public int errors;
+		public int loginErrors;
+		public long lockedUntil;
+		public int resets;
+	}
+
+	/**
+	 * An event that EventLogTypeEnum names.
+	 */
+	public static class Event {
+		public String memberId;
+		public Long operatorId;
+		public EventLogTypeEnum type;
+		public Date time = new Date();
+	}
+
+	/** Member base by memberId. */
+	public final Map<String, MemberBaseInfoRes> members = map();
+
+	/** Member identity by memberId. */
+	public final Map<String, MemberEntityInfoRes> entities = map();
+
+	/** Merchant by merchantId, which is its member's memberId. */
+	public final Map<String, MerchantInfoBean> merchants = map();
+
+	/** Contact by contactId. */
+	public final Map<String, MemberContactRes> contacts = map();
+
+	/** Operator by operatorId. */
+	public final Map<Long, OperatorInfoDTO> operators = map();
+
+	/** Password by operatorId + ":" + password type. */
+	public final Map<String, Password> passwords = map();
+
+	public final List<CheckCodeDto> checkCodes = new CopyOnWriteArrayList<CheckCodeDto>();
+
+	public final List<Event> events = new CopyOnWriteArrayList<Event>();
+
+	public final List<LoginLogInfoRes> loginLogs = new CopyOnWriteArrayList<LoginLogInfoRes>();
+
+	public final List<FrozenLogBean> frozenLogs = new CopyOnWriteArrayList<FrozenLogBean>();
+
+	public final List<AccountMapDto> accounts = new CopyOnWriteArrayList<AccountMapDto>();
+
+	/** Security question by its id. */
+	public final Map<String, QuerySecurityQuestionResp> securityQuestions = map();
+
+	private final AtomicLong sequence = new AtomicLong(10000000L);
+
+	private static <K, V> Map<K, V> map() {
+		return Collections.synchronizedMap(new LinkedHashMap<K, V>());
+	}
+
+	/** A new id, unique in this store. */
+	public long nextId() {
+		return sequence.incrementAndGet();
+	}
+
+	public MemberBaseInfoRes memberByRegAccount(String regAccount) {
+		synchronized (members) {
+			for (MemberBaseInfoRes member : members.values()) {
+				if (member.getRegAccount() != null && member.getRegAccount().equals(regAccount)) {
+					return member;
+				}
+			}
+		}
+		return null;
+	}
+
+	public OperatorInfoDTO operatorByLoginName(String loginName) {
+		synchronized (operators) {
+			for (OperatorInfoDTO operator : operators.values()) {
+				if (operator.getLoginName() != null && operator.getLoginName().equals(loginName)) {
+					return operator;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The admin operator of a merchant; null when it has none. */
+	public OperatorInfoDTO adminOf(String merchantId) {
+		synchronized (operators) {
+			for (OperatorInfoDTO operator : operators.values()) {
+				if (ADMIN.equals(operator.getOperatorType()) && operator.getMerchantId().equals(merchantId)) {
+					return operator;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The password of that type of an operator; null when it has none. */
+	public Password password(Long operatorId, String pwdType) {
+		return passwords.get(operatorId + ":" + pwdType);
+	}
+
+	public void setPassword(Long operatorId, String pwdType, Password password) {
+		passwords.put(operatorId + ":" + pwdType, password);
+	}
+
+	/** Keeps an event of a member and operator. */
+	public void event(String memberId, Long operatorId, EventLogTypeEnum type) {
+		Event event = new Event();
+		event.memberId = memberId;
+		event.operatorId = operatorId;
+		event.type = type;
+		events.add(event);
+	}
+}
