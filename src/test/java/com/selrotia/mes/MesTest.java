@@ -14,7 +14,10 @@ import java.util.Map;
  */
 public abstract class MesTest {
 
-	private final Map<Class<?>, Object> services = MesServer.services(new MesStore());
+	/** The store behind the facades: for arranging what no facade of this checkout makes yet. */
+	protected final MesStore store = new MesStore();
+
+	private final Map<Class<?>, Object> services = MesServer.services(store);
 
 	protected <T> T facade(Class<T> type) {
 		return type.cast(services.get(type));
@@ -34,5 +37,10 @@ public abstract class MesTest {
 		req.setIdentityNo("110101199001011234");
 		req.setLicenseNo("LIC-" + email);
 		return facade(MerchantFacade.class).merchantAdd(req).getMemberId();
+	}
+
+	/** The operatorId of a merchant's admin operator. */
+	protected Long adminId(String merchantId) {
+		return store.adminOf(merchantId).getOperatorId();
 	}
 }

@@ -6,12 +6,14 @@ import com.selrotia.mes.facade.bean.member.account.AccountMapDto;
 import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
 import com.selrotia.mes.facade.bean.member.security.QuerySecurityQuestionResp;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
+import com.selrotia.mes.facade.enumset.CommonStatusEnum;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
 import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
 import com.selrotia.mes.facade.res.LoginLogInfoRes;
 import com.selrotia.mes.facade.res.MemberBaseInfoRes;
 import com.selrotia.mes.facade.res.MemberContactRes;
 import com.selrotia.mes.facade.res.MemberEntityInfoRes;
+import java.security.SecureRandom;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -86,6 +88,8 @@ public class MesStore {
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 
+	private final SecureRandom random = new SecureRandom();
+
 	private static <K, V> Map<K, V> map() {
 		return Collections.synchronizedMap(new LinkedHashMap<K, V>());
 	}
@@ -145,5 +149,34 @@ public class MesStore {
 		event.operatorId = operatorId;
 		event.type = type;
 		events.add(event);
+	}
+
+	/**
+	 * Keeps a new live six-digit check code of a type for a member's operator.
+	 */
+	public CheckCodeDto newCheckCode(String codeType, String memberId, Long operatorId) {
+		CheckCodeDto code = new CheckCodeDto();
+		code.setCheckCode(String.format("%06d", random.nextInt(1000000)));
+		code.setCodeType(codeType);
+		code.setMemberId(memberId);
+		code.setOperatorId(operatorId);
+		code.setStatus(CommonStatusEnum.NORMAL.getCode());
+		code.setCreateTime(new Date());
+		checkCodes.add(code);
+		return code;
+	}
+
+	/**
+	 * The live check code of that type, value and operator; null when there is none. Codes stay
+	 * live (CommonStatusEnum NORMAL) until used (DISABLED).
+	 */
+	public CheckCodeDto liveCheckCode(String codeType, Long operatorId, String checkCode) {
+		for (CheckCodeDto code : checkCodes) {
+			if (code.getCodeType().equals(codeType) && code.getOperatorId().equals(operatorId)
+					&& code.getCheckCode().equals(checkCode) && CommonStatusEnum.NORMAL.getCode().equals(code.getStatus())) {
+				return code;
+			}
+		}
+		return null;
 	}
 }
