@@ -1,9 +1,13 @@
 package com.selrotia.mes;
 
 import com.selrotia.mes.facade.merchant.MerchantFacade;
+import com.selrotia.mes.facade.resource.ResourceFacade;
+import com.selrotia.mes.facade.role.RoleFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
+import com.selrotia.mes.service.ResourceServiceImpl;
+import com.selrotia.mes.service.RoleServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,6 +29,8 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		services.put(RoleFacade.class, new RoleServiceImpl(store));
+		services.put(ResourceFacade.class, new ResourceServiceImpl(store));
 		return services;
 	}
 

@@ -6,6 +6,8 @@ import com.selrotia.mes.facade.bean.member.account.AccountMapDto;
 import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
 import com.selrotia.mes.facade.bean.member.security.QuerySecurityQuestionResp;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
+import com.selrotia.mes.facade.dto.resource.ResourceDTO;
+import com.selrotia.mes.facade.dto.role.RoleDTO;
 import com.selrotia.mes.facade.enumset.CommonStatusEnum;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
 import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
@@ -85,6 +87,11 @@ public class MesStore {
 
 	/** Security question by its id. */
 	public final Map<String, QuerySecurityQuestionResp> securityQuestions = map();
+
+	/** J18 and J19: roles by roleId, menu resources by resourceId. */
+	public final Map<String, RoleDTO> roles = map();
+
+	public final Map<String, ResourceDTO> resources = map();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 

@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.resource;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * 修改菜单资源请求
  */
-public class ResourceUpdateReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class ResourceUpdateReq extends ResourceAddReq {
 }

@@ -1,11 +1,21 @@
 package com.selrotia.mes.facade.bean.role;
 
-import com.selrotia.common.rpc.BaseRequest;
+import java.util.List;
 
 /**
- * 请求
+ * 新增角色及其菜单资源请求
  */
-public class RoleAddWithResourceReq extends BaseRequest {
+public class RoleAddWithResourceReq extends RoleAddReq {
 
 	private static final long serialVersionUID = 1L;
+
+	private List<String> resourceIds;
+
+	public List<String> getResourceIds() {
+		return resourceIds;
+	}
+
+	public void setResourceIds(List<String> resourceIds) {
+		this.resourceIds = resourceIds;
+	}
 }

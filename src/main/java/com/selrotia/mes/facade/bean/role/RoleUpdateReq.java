@@ -1,11 +1,22 @@
 package com.selrotia.mes.facade.bean.role;
 
-import com.selrotia.common.rpc.BaseRequest;
+import net.sf.oval.constraint.NotNull;
 
 /**
- * 请求
+ * 修改角色请求
  */
-public class RoleUpdateReq extends BaseRequest {
+public class RoleUpdateReq extends RoleAddReq {
 
 	private static final long serialVersionUID = 1L;
+
+	@NotNull(errorCode = "ROLE_ID_CAN_NOT_BE_EMPTY")
+	private String roleId;
+
+	public String getRoleId() {
+		return roleId;
+	}
+
+	public void setRoleId(String roleId) {
+		this.roleId = roleId;
+	}
 }
