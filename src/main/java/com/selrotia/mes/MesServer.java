@@ -1,9 +1,13 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
+import com.selrotia.mes.facade.operator.OperatorFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.service.MerchantDeviceServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
+import com.selrotia.mes.service.OperatorServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,6 +29,8 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		services.put(OperatorFacade.class, new OperatorServiceImpl(store));
+		services.put(MerchantDeviceFacade.class, new MerchantDeviceServiceImpl(store));
 		return services;
 	}
 

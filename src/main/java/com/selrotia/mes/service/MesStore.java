@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -85,6 +86,9 @@ public class MesStore {
 
 	/** Security question by its id. */
 	public final Map<String, QuerySecurityQuestionResp> securityQuestions = map();
+
+	/** J20: trusted device ids by merchantId + ":" + operatorId. */
+	public final Map<String, Set<String>> devices = map();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 

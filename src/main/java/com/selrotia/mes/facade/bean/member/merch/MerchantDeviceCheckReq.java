@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.merch;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * 检查操作员信任设备请求
  */
-public class MerchantDeviceCheckReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class MerchantDeviceCheckReq extends MerchantDeviceAddReq {
 }

@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.opr;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * 操作员状态变更请求
  */
-public class OperatorStatusModifyReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class OperatorStatusModifyReq extends OperatorStatusMaintenanceReq {
 }
