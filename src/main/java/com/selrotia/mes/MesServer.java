@@ -1,11 +1,15 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
+import com.selrotia.mes.facade.operator.OperatorFacade;
 import com.selrotia.mes.facade.resource.ResourceFacade;
 import com.selrotia.mes.facade.role.RoleFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.service.MerchantDeviceServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
+import com.selrotia.mes.service.OperatorServiceImpl;
 import com.selrotia.mes.service.ResourceServiceImpl;
 import com.selrotia.mes.service.RoleServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
@@ -31,6 +35,8 @@ public class MesServer {
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
 		services.put(RoleFacade.class, new RoleServiceImpl(store));
 		services.put(ResourceFacade.class, new ResourceServiceImpl(store));
+		services.put(OperatorFacade.class, new OperatorServiceImpl(store));
+		services.put(MerchantDeviceFacade.class, new MerchantDeviceServiceImpl(store));
 		return services;
 	}
 

@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -92,6 +93,9 @@ public class MesStore {
 	public final Map<String, RoleDTO> roles = map();
 
 	public final Map<String, ResourceDTO> resources = map();
+
+	/** J20: trusted device ids by merchantId + ":" + operatorId. */
+	public final Map<String, Set<String>> devices = map();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 
