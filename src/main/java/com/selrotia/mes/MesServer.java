@@ -1,9 +1,11 @@
 package com.selrotia.mes;
 
 import com.selrotia.mes.facade.merchant.MerchantFacade;
+import com.selrotia.mes.facade.password.reset.*;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
+import com.selrotia.mes.service.PasswordResetServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,6 +27,13 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		PasswordResetServiceImpl reset = new PasswordResetServiceImpl(store);
+		services.put(PasswordResetFirstCheckFacade.class, reset);
+		services.put(PasswordResetLastCheckFacade.class, reset);
+		services.put(PasswordResetApplyFacade.class, reset);
+		services.put(PasswordResetApplyQueryFacade.class, reset);
+		services.put(PasswordResetApplyDetailQueryFacade.class, reset);
+		services.put(PasswordResetConfirmFacade.class, reset);
 		return services;
 	}
 

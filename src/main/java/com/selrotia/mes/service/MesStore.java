@@ -5,6 +5,7 @@ import com.selrotia.mes.facade.bean.member.FrozenLogBean;
 import com.selrotia.mes.facade.bean.member.account.AccountMapDto;
 import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
 import com.selrotia.mes.facade.bean.member.security.QuerySecurityQuestionResp;
+import com.selrotia.mes.facade.bean.password.reset.PassDetailResetDTO;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
 import com.selrotia.mes.facade.enumset.CommonStatusEnum;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
@@ -85,6 +86,9 @@ public class MesStore {
 
 	/** Security question by its id. */
 	public final Map<String, QuerySecurityQuestionResp> securityQuestions = map();
+
+	/** J8: password reset applications by applyId. */
+	public final Map<String, PassDetailResetDTO> resetApplications = map();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 

@@ -1,11 +1,21 @@
 package com.selrotia.mes.facade.bean.password.reset;
 
-import java.io.Serializable;
+import java.util.Date;
 
 /**
- * 数据
+ * A password reset application in detail.
  */
-public class PassDetailResetDTO implements Serializable {
+public class PassDetailResetDTO extends PasswordResetDTO {
 
 	private static final long serialVersionUID = 1L;
+
+	private Date auditTime;
+
+	public Date getAuditTime() {
+		return auditTime;
+	}
+
+	public void setAuditTime(Date auditTime) {
+		this.auditTime = auditTime;
+	}
 }
