@@ -3,6 +3,12 @@ package com.selrotia.mes;
 import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
 import com.selrotia.mes.facade.operator.OperatorFacade;
+import com.selrotia.mes.facade.password.reset.PasswordResetApplyDetailQueryFacade;
+import com.selrotia.mes.facade.password.reset.PasswordResetApplyFacade;
+import com.selrotia.mes.facade.password.reset.PasswordResetApplyQueryFacade;
+import com.selrotia.mes.facade.password.reset.PasswordResetConfirmFacade;
+import com.selrotia.mes.facade.password.reset.PasswordResetFirstCheckFacade;
+import com.selrotia.mes.facade.password.reset.PasswordResetLastCheckFacade;
 import com.selrotia.mes.facade.resource.ResourceFacade;
 import com.selrotia.mes.facade.role.RoleFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
@@ -10,6 +16,7 @@ import com.selrotia.mes.service.MerchantDeviceServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
 import com.selrotia.mes.service.OperatorServiceImpl;
+import com.selrotia.mes.service.PasswordResetServiceImpl;
 import com.selrotia.mes.service.ResourceServiceImpl;
 import com.selrotia.mes.service.RoleServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
@@ -37,6 +44,13 @@ public class MesServer {
 		services.put(ResourceFacade.class, new ResourceServiceImpl(store));
 		services.put(OperatorFacade.class, new OperatorServiceImpl(store));
 		services.put(MerchantDeviceFacade.class, new MerchantDeviceServiceImpl(store));
+		PasswordResetServiceImpl reset = new PasswordResetServiceImpl(store);
+		services.put(PasswordResetFirstCheckFacade.class, reset);
+		services.put(PasswordResetLastCheckFacade.class, reset);
+		services.put(PasswordResetApplyFacade.class, reset);
+		services.put(PasswordResetApplyQueryFacade.class, reset);
+		services.put(PasswordResetApplyDetailQueryFacade.class, reset);
+		services.put(PasswordResetConfirmFacade.class, reset);
 		return services;
 	}
 

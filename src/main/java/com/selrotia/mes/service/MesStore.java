@@ -5,6 +5,7 @@ import com.selrotia.mes.facade.bean.member.FrozenLogBean;
 import com.selrotia.mes.facade.bean.member.account.AccountMapDto;
 import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
 import com.selrotia.mes.facade.bean.member.security.QuerySecurityQuestionResp;
+import com.selrotia.mes.facade.bean.password.reset.PassDetailResetDTO;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
 import com.selrotia.mes.facade.dto.resource.ResourceDTO;
 import com.selrotia.mes.facade.dto.role.RoleDTO;
@@ -96,6 +97,9 @@ public class MesStore {
 
 	/** J20: trusted device ids by merchantId + ":" + operatorId. */
 	public final Map<String, Set<String>> devices = map();
+
+	/** J8: password reset applications by applyId. */
+	public final Map<String, PassDetailResetDTO> resetApplications = map();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 
