@@ -7,8 +7,10 @@ import com.selrotia.mes.facade.bean.member.merch.MerchantDeleteReq;
 import com.selrotia.mes.facade.bean.member.merch.MerchantDeleteResp;
 import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
 import com.selrotia.mes.facade.bean.member.merch.MerchantRegisterReq;
+import com.selrotia.mes.facade.bean.member.merch.MerchantRegisterResp;
 import com.selrotia.mes.facade.bean.member.merch.MerchantUpdateReq;
 import com.selrotia.mes.facade.bean.member.merch.MerchantUpdateResp;
+import com.selrotia.mes.facade.bean.member.merch.ModifyMerchantReq;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
@@ -32,10 +34,10 @@ public class MerchantServiceImpl implements MerchantFacade {
 
 	/**
 	 * Creates a merchant's member (type B), identity, merchant and admin operator with its login
-	 * password, all NORMAL when active, else waiting to be opened; answers its memberId, or null
-	 * with the code set on the response when its email or licence number is taken.
+	 * password, all NORMAL when active, else waiting to be opened; answers its memberId, also set on
+	 * the response with its regAccount, or null with the code set when its email or licence number is taken.
 	 */
-	static String create(MesStore store, MerchantRegisterReq req, BaseResponse resp, boolean active) {
+	static String create(MesStore store, MerchantRegisterReq req, MerchantRegisterResp resp, boolean active) {
 		synchronized (store) {
 			if (store.memberByRegAccount(req.getEmail()) != null || store.operatorByLoginName(req.getEmail()) != null) {
 				Biz.answer(resp, RespCode.EMAIL_HAS_BEEN_OCCUPIED);
@@ -77,6 +79,9 @@ public class MerchantServiceImpl implements MerchantFacade {
 			store.merchants.put(memberId, merchant);
 			store.operators.put(admin.getOperatorId(), admin);
 			store.setPassword(admin.getOperatorId(), BizConstant.TYPENAME_TYPELOGIN, password);
+			resp.setMemberId(memberId);
+			resp.setRegAccount(req.getEmail());
+			Biz.ok(resp);
 			return memberId;
 		}
 	}
@@ -90,22 +95,55 @@ public class MerchantServiceImpl implements MerchantFacade {
 		if (req.getCategory() == null) {
 			return Biz.answer(resp, RespCode.CATEGORY_CAN_NOT_BE_EMPTY);
 		}
-		String memberId = create(store, req, resp, true);
-		if (memberId == null) {
+		create(store, req, resp, true);
+		return resp;
+	}
+
+	/**
+	 * The merchant of that id when the request is valid; else null, with the code set on the response.
+	 */
+	static MerchantInfoBean merchant(MesStore store, Object req, String merchantId, BaseResponse resp) {
+		if (Biz.invalid(req, resp)) {
+			return null;
+		}
+		MerchantInfoBean merchant = store.merchants.get(merchantId);
+		if (merchant == null) {
+			Biz.answer(resp, RespCode.MERCHANT_NOT_EXIST);
+		}
+		return merchant;
+	}
+
+	/** Changes the summary of a merchant (its name, category and co-operation mode) to those given. */
+	static <T extends BaseResponse> T change(MesStore store, ModifyMerchantReq req, T resp) {
+		MerchantInfoBean merchant = merchant(store, req, req.getMerchantId(), resp);
+		if (merchant == null) {
 			return resp;
 		}
-		resp.setMemberId(memberId);
-		resp.setRegAccount(req.getEmail());
+		if (req.getMerchantName() != null) {
+			merchant.setMerchantName(req.getMerchantName());
+			store.members.get(merchant.getMerchantId()).setMemberName(req.getMerchantName());
+		}
+		if (req.getCategory() != null) {
+			merchant.setCategory(req.getCategory());
+		}
+		if (req.getCoopMode() != null) {
+			merchant.setCoopMode(req.getCoopMode());
+		}
 		return Biz.ok(resp);
 	}
 
 	@Override
 	public MerchantUpdateResp merchantUpdate(MerchantUpdateReq req) {
-		throw new UnsupportedOperationException("issue 4");
+		return change(store, req, new MerchantUpdateResp());
 	}
 
 	@Override
 	public MerchantDeleteResp merchantDelete(MerchantDeleteReq req) {
-		throw new UnsupportedOperationException("issue 4");
+		MerchantDeleteResp resp = new MerchantDeleteResp();
+		if (merchant(store, req, req.getMerchantId(), resp) != null) {
+			store.members.get(req.getMerchantId()).setStatus(MemberStatusTypeEnum.UNABLE.getCode());
+			Biz.ok(resp);
+		}
+		return resp;
 	}
 }

@@ -1,11 +1,9 @@
 package com.selrotia.mes.facade.bean.member.merch;
 
-import com.selrotia.common.rpc.BaseResponse;
+import com.selrotia.common.rpc.response.MultiResponse;
 
 /**
- * 应答
+ * 商户联系人列表查询应答
  */
-public class ContactQueryResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class ContactQueryResp extends MultiResponse<MesContactInfoBean> {
 }

@@ -1,11 +1,10 @@
 package com.selrotia.mes.facade.bean.member.merch;
 
-import com.selrotia.common.rpc.BaseResponse;
+import com.selrotia.common.rpc.response.PageQueryResponse;
+import com.selrotia.mes.facade.dto.merchant.MerchantBaseDTO;
 
 /**
- * 应答
+ * 商户分页查询应答
  */
-public class MerchantQueryByPageResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class MerchantQueryByPageResp extends PageQueryResponse<MerchantBaseDTO> {
 }

@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.merch;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * 商户修改请求
  */
-public class MerchantUpdateReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class MerchantUpdateReq extends ModifyMerchantReq {
 }

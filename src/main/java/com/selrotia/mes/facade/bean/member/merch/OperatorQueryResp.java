@@ -1,11 +1,9 @@
 package com.selrotia.mes.facade.bean.member.merch;
 
-import com.selrotia.common.rpc.BaseResponse;
+import com.selrotia.common.rpc.response.MultiResponse;
 
 /**
- * 应答
+ * 商户操作员列表查询应答
  */
-public class OperatorQueryResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class OperatorQueryResp extends MultiResponse<MesOperatorInfoBean> {
 }

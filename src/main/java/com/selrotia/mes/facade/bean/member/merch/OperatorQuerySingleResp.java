@@ -1,11 +1,9 @@
 package com.selrotia.mes.facade.bean.member.merch;
 
-import com.selrotia.common.rpc.BaseResponse;
+import com.selrotia.common.rpc.response.SingleResponse;
 
 /**
- * 应答
+ * 商户操作员单条查询应答
  */
-public class OperatorQuerySingleResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class OperatorQuerySingleResp extends SingleResponse<MesOperatorInfoBean> {
 }

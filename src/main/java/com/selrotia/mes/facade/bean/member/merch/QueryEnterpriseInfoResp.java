@@ -1,11 +1,9 @@
 package com.selrotia.mes.facade.bean.member.merch;
 
-import com.selrotia.common.rpc.BaseResponse;
+import com.selrotia.common.rpc.response.SingleResponse;
 
 /**
- * 应答
+ * 查询商户企业信息应答
  */
-public class QueryEnterpriseInfoResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class QueryEnterpriseInfoResp extends SingleResponse<MesInfoBaseBean> {
 }

@@ -1,0 +1,112 @@
+package com.selrotia.mes.service;
+
+import com.selrotia.common.rpc.BaseResponse;
+import com.selrotia.mes.facade.bean.checkcode.CheckCodeDto;
+import com.selrotia.mes.facade.bean.member.merch.CheckMerchantActiveReq;
+import com.selrotia.mes.facade.bean.member.merch.CheckMerchantActiveResp;
+import com.selrotia.mes.facade.bean.member.merch.MerchantActiveReq;
+import com.selrotia.mes.facade.bean.member.merch.MerchantActiveResp;
+import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
+import com.selrotia.mes.facade.bean.member.merch.MerchantRegisterReq;
+import com.selrotia.mes.facade.bean.member.merch.MerchantRegisterResp;
+import com.selrotia.mes.facade.bean.member.merch.ModifyMerchantReq;
+import com.selrotia.mes.facade.bean.member.merch.ModifyMerchantResp;
+import com.selrotia.mes.facade.bean.member.merch.QueryMerchantActiveReq;
+import com.selrotia.mes.facade.bean.member.merch.QueryMerchantActiveResp;
+import com.selrotia.mes.facade.code.RespCode;
+import com.selrotia.mes.facade.constant.BizConstant;
+import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
+import com.selrotia.mes.facade.enumset.CommonStatusEnum;
+import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
+import com.selrotia.mes.facade.enumset.MemberStatusTypeEnum;
+import com.selrotia.mes.facade.enumset.OperatorStatusTypeEnum;
+import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
+import com.selrotia.mes.mail.MailOutbox;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * J2, merchant registration and activation.
+ */
+public class MerchantBaseServiceImpl implements MerchantBaseFacade {
+
+	private static final String ACTIVE = EventLogTypeEnum.MERCHANT_ACTIVE.getCode();
+
+	private final MesStore store;
+
+	public MerchantBaseServiceImpl(MesStore store) {
+		this.store = store;
+	}
+
+	@Override
+	public QueryMerchantActiveResp queryMerchantActiveInfo(QueryMerchantActiveReq req) {
+		QueryMerchantActiveResp resp = new QueryMerchantActiveResp();
+		if (MerchantServiceImpl.merchant(store, req, req.getMerchantId(), resp) != null) {
+			resp.setStatus(store.members.get(req.getMerchantId()).getStatus());
+			Biz.ok(resp);
+		}
+		return resp;
+	}
+
+	@Override
+	public CheckMerchantActiveResp checkMerchantActive(CheckMerchantActiveReq req) {
+		CheckMerchantActiveResp resp = new CheckMerchantActiveResp();
+		if (MerchantServiceImpl.merchant(store, req, req.getMerchantId(), resp) == null) {
+			return resp;
+		}
+		OperatorInfoDTO admin = store.adminOf(req.getMerchantId());
+		synchronized (store) {
+			CheckCodeDto code = store.liveCheckCode(ACTIVE, admin.getOperatorId(), req.getCheckCode());
+			if (code != null) {
+				code.setStatus(CommonStatusEnum.DISABLED.getCode());
+				store.members.get(req.getMerchantId()).setStatus(MemberStatusTypeEnum.NORMAL.getCode());
+				admin.setStatus(OperatorStatusTypeEnum.NORMAL.getCode());
+				store.event(req.getMerchantId(), admin.getOperatorId(), EventLogTypeEnum.MERCHANT_ACTIVE);
+				resp.setResult(true);
+			}
+		}
+		return Biz.ok(resp);
+	}
+
+	@Override
+	public MerchantActiveResp sendActiveMerchantMail(MerchantActiveReq req) {
+		MerchantActiveResp resp = new MerchantActiveResp();
+		MerchantInfoBean merchant = MerchantServiceImpl.merchant(store, req, req.getMerchantId(), resp);
+		if (merchant == null) {
+			return resp;
+		}
+		CheckCodeDto code = store.newCheckCode(ACTIVE, merchant.getMerchantId(), store.adminOf(merchant.getMerchantId()).getOperatorId());
+		return mail(resp, merchant.getEmail(), "merchantId", merchant.getMerchantId(), "checkCode", code.getCheckCode());
+	}
+
+	@Override
+	public MerchantRegisterResp merchantRegister(MerchantRegisterReq req) {
+		MerchantRegisterResp resp = new MerchantRegisterResp();
+		if (Biz.invalid(req, resp) || MerchantServiceImpl.create(store, req, resp, false) == null) {
+			return resp;
+		}
+		return mail(resp, req.getEmail(), "memberId", resp.getMemberId(), "regAccount", req.getEmail());
+	}
+
+	@Override
+	public ModifyMerchantResp modifyMerchant(ModifyMerchantReq req) {
+		return MerchantServiceImpl.change(store, req, new ModifyMerchantResp());
+	}
+
+	/**
+	 * Mails the registration template with the name and value pairs given; EMAIL_SEND_FAILD when the outbox fails.
+	 */
+	private static <T extends BaseResponse> T mail(T resp, String to, String... pairs) {
+		Map<String, String> values = new LinkedHashMap<String, String>();
+		for (int i = 0; i < pairs.length; i += 2) {
+			values.put(pairs[i], pairs[i + 1]);
+		}
+		try {
+			MailOutbox.send(to, BizConstant.REG_EMAIL_TPL, values);
+		} catch (IOException e) {
+			return Biz.answer(resp, RespCode.EMAIL_SEND_FAILD);
+		}
+		return Biz.ok(resp);
+	}
+}
