@@ -1,7 +1,9 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
 import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
+import com.selrotia.mes.facade.merchant.MerchantQueryFacade;
 import com.selrotia.mes.facade.operator.OperatorFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyDetailQueryFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyFacade;
@@ -12,7 +14,9 @@ import com.selrotia.mes.facade.password.reset.PasswordResetLastCheckFacade;
 import com.selrotia.mes.facade.resource.ResourceFacade;
 import com.selrotia.mes.facade.role.RoleFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.service.MerchantBaseServiceImpl;
 import com.selrotia.mes.service.MerchantDeviceServiceImpl;
+import com.selrotia.mes.service.MerchantQueryServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
 import com.selrotia.mes.service.OperatorServiceImpl;
@@ -51,6 +55,8 @@ public class MesServer {
 		services.put(PasswordResetApplyQueryFacade.class, reset);
 		services.put(PasswordResetApplyDetailQueryFacade.class, reset);
 		services.put(PasswordResetConfirmFacade.class, reset);
+		services.put(MerchantBaseFacade.class, new MerchantBaseServiceImpl(store));
+		services.put(MerchantQueryFacade.class, new MerchantQueryServiceImpl(store));
 		return services;
 	}
 
