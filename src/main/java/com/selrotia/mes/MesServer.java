@@ -1,7 +1,13 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.account.AccountFacade;
+import com.selrotia.mes.facade.account.AccountQueryFacade;
+import com.selrotia.mes.facade.contact.ContactFacade;
+import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.service.AccountServiceImpl;
+import com.selrotia.mes.service.ContactServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
@@ -25,6 +31,11 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		AccountServiceImpl accounts = new AccountServiceImpl(store);
+		services.put(AccountFacade.class, accounts);
+		services.put(AccountQueryFacade.class, accounts);
+		services.put(MemberFrozenQueryFacade.class, accounts);
+		services.put(ContactFacade.class, new ContactServiceImpl(store));
 		return services;
 	}
 

@@ -1,11 +1,21 @@
 package com.selrotia.mes.facade.res;
 
-import java.io.Serializable;
+import com.selrotia.common.rpc.BaseResponse;
 
 /**
- * 数据
+ * One member's result in a batch unfreeze.
  */
-public class UnfreezeRes implements Serializable {
+public class UnfreezeRes extends BaseResponse {
 
 	private static final long serialVersionUID = 1L;
+
+	private String memberId;
+
+	public String getMemberId() {
+		return memberId;
+	}
+
+	public void setMemberId(String memberId) {
+		this.memberId = memberId;
+	}
 }

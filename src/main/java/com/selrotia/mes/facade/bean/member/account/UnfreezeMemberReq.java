@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.account;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * Unfreezes a member, with the reason kept in the frozen log.
  */
-public class UnfreezeMemberReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class UnfreezeMemberReq extends FreezeMemberReq {
 }

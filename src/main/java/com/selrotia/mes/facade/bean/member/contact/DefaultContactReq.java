@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.contact;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * Makes a contact its member's default.
  */
-public class DefaultContactReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class DefaultContactReq extends ContactDeleteReq {
 }
