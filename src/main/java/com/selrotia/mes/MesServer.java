@@ -1,5 +1,9 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.account.AccountFacade;
+import com.selrotia.mes.facade.account.AccountQueryFacade;
+import com.selrotia.mes.facade.contact.ContactFacade;
+import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
 import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
@@ -14,6 +18,8 @@ import com.selrotia.mes.facade.password.reset.PasswordResetLastCheckFacade;
 import com.selrotia.mes.facade.resource.ResourceFacade;
 import com.selrotia.mes.facade.role.RoleFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.service.AccountServiceImpl;
+import com.selrotia.mes.service.ContactServiceImpl;
 import com.selrotia.mes.service.MerchantBaseServiceImpl;
 import com.selrotia.mes.service.MerchantDeviceServiceImpl;
 import com.selrotia.mes.service.MerchantQueryServiceImpl;
@@ -57,6 +63,11 @@ public class MesServer {
 		services.put(PasswordResetConfirmFacade.class, reset);
 		services.put(MerchantBaseFacade.class, new MerchantBaseServiceImpl(store));
 		services.put(MerchantQueryFacade.class, new MerchantQueryServiceImpl(store));
+		AccountServiceImpl accounts = new AccountServiceImpl(store);
+		services.put(AccountFacade.class, accounts);
+		services.put(AccountQueryFacade.class, accounts);
+		services.put(MemberFrozenQueryFacade.class, accounts);
+		services.put(ContactFacade.class, new ContactServiceImpl(store));
 		return services;
 	}
 
