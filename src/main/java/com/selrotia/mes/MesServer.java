@@ -1,10 +1,14 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.login.MemberLoginFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.facade.security.SecurityFacade;
+import com.selrotia.mes.service.LoginServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
+import com.selrotia.mes.service.SecurityServiceImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.apache.dubbo.config.ApplicationConfig;
@@ -25,6 +29,8 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		services.put(MemberLoginFacade.class, new LoginServiceImpl(store));
+		services.put(SecurityFacade.class, new SecurityServiceImpl(store));
 		return services;
 	}
 

@@ -4,6 +4,7 @@ import com.selrotia.mes.facade.bean.checkcode.CheckCodeDto;
 import com.selrotia.mes.facade.bean.member.FrozenLogBean;
 import com.selrotia.mes.facade.bean.member.account.AccountMapDto;
 import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
+import com.selrotia.mes.facade.bean.member.security.ModifyMerchantSecurityQusetionReq;
 import com.selrotia.mes.facade.bean.member.security.QuerySecurityQuestionResp;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
 import com.selrotia.mes.facade.enumset.CommonStatusEnum;
@@ -85,6 +86,10 @@ public class MesStore {
 
 	/** Security question by its id. */
 	public final Map<String, QuerySecurityQuestionResp> securityQuestions = map();
+
+	// J17: a merchant's security question binding
+	/** Binding (question id and answer) by merchantId. */
+	public final Map<String, ModifyMerchantSecurityQusetionReq> securityBindings = map();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 

@@ -21,7 +21,7 @@ public class ValidationSecurityAnswerReq extends BaseRequest {
 	@NotNull(errorCode = "MERCHANT_ID_CAN_NOT_BE_EMPTY")
 	private String merchantId;
 	
-	@NotNull(errorCode = "SECURITYQUESTION_ANSWER_CAN_NOT_BE_EMPTY")
+	@NotNull(errorCode = "ANSWER_CAN_NOT_BE_EMPTY")
 	private String securityAnswer;
 	
 	
