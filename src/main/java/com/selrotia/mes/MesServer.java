@@ -3,6 +3,7 @@ package com.selrotia.mes;
 import com.selrotia.mes.facade.account.AccountFacade;
 import com.selrotia.mes.facade.account.AccountQueryFacade;
 import com.selrotia.mes.facade.contact.ContactFacade;
+import com.selrotia.mes.facade.login.MemberLoginFacade;
 import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
 import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
@@ -18,8 +19,10 @@ import com.selrotia.mes.facade.password.reset.PasswordResetLastCheckFacade;
 import com.selrotia.mes.facade.resource.ResourceFacade;
 import com.selrotia.mes.facade.role.RoleFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.facade.security.SecurityFacade;
 import com.selrotia.mes.service.AccountServiceImpl;
 import com.selrotia.mes.service.ContactServiceImpl;
+import com.selrotia.mes.service.LoginServiceImpl;
 import com.selrotia.mes.service.MerchantBaseServiceImpl;
 import com.selrotia.mes.service.MerchantDeviceServiceImpl;
 import com.selrotia.mes.service.MerchantQueryServiceImpl;
@@ -30,6 +33,7 @@ import com.selrotia.mes.service.PasswordResetServiceImpl;
 import com.selrotia.mes.service.ResourceServiceImpl;
 import com.selrotia.mes.service.RoleServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
+import com.selrotia.mes.service.SecurityServiceImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.apache.dubbo.config.ApplicationConfig;
@@ -68,6 +72,8 @@ public class MesServer {
 		services.put(AccountQueryFacade.class, accounts);
 		services.put(MemberFrozenQueryFacade.class, accounts);
 		services.put(ContactFacade.class, new ContactServiceImpl(store));
+		services.put(MemberLoginFacade.class, new LoginServiceImpl(store));
+		services.put(SecurityFacade.class, new SecurityServiceImpl(store));
 		return services;
 	}
 
