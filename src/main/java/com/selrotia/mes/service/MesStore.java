@@ -101,8 +101,8 @@ public class MesStore {
 
 	/** J8: password reset applications by applyId. */
 	public final Map<String, PassDetailResetDTO> resetApplications = map();
-	// J17: a merchant's security question binding
-	/** Binding (question id and answer) by merchantId. */
+
+	/** J17: a merchant's security question binding (question id and answer) by merchantId. */
 	public final Map<String, ModifyMerchantSecurityQusetionReq> securityBindings = map();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import com.selrotia.common.page.PageBean;
 import com.selrotia.mes.MesTest;
+import com.selrotia.mes.facade.account.AccountFacade;
 import com.selrotia.mes.facade.bean.member.LoginLogQueryReq;
 import com.selrotia.mes.facade.bean.member.MemberLoginReq;
 import com.selrotia.mes.facade.bean.member.MemberLoginResp;
+import com.selrotia.mes.facade.bean.member.account.FreezeMemberReq;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.enumset.LoginTypeEnum;
-import com.selrotia.mes.facade.enumset.MemberStatusTypeEnum;
 import com.selrotia.mes.facade.login.MemberLoginFacade;
 import com.selrotia.mes.facade.res.LoginLogInfoRes;
 import java.util.List;
@@ -69,7 +70,9 @@ public class LoginServiceTest extends MesTest {
 	public void frozenMemberAndOtherLoginTypesAreRefused() {
 		assertCode(RespCode.NOT_SUPPORTED, login(LoginTypeEnum.OTP.getCode(), "Pass1234"));
 		assertCode(RespCode.LOGIN_TYPE_NOT_CORRECT, login("99", "Pass1234"));
-		store.members.get(merchantId).setStatus(MemberStatusTypeEnum.FROZEN.getCode()); // via store until J9 lands
+		FreezeMemberReq freeze = new FreezeMemberReq();
+		freeze.setMemberId(merchantId);
+		facade(AccountFacade.class).freezeMember(freeze);
 		assertCode(RespCode.PWD_ERROR_MEMBER_FROZEN, login(LoginTypeEnum.PASSWORD.getCode(), "Pass1234"));
 	}
 }
