@@ -1,7 +1,11 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.member.MemberBaseFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
+import com.selrotia.mes.facade.query.MemberQueryFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.service.MemberBaseServiceImpl;
+import com.selrotia.mes.service.MemberQueryServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
@@ -25,6 +29,8 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		services.put(MemberBaseFacade.class, new MemberBaseServiceImpl(store));
+		services.put(MemberQueryFacade.class, new MemberQueryServiceImpl(store));
 		return services;
 	}
 

@@ -2,6 +2,7 @@ package com.selrotia.mes.facade.bean.member;
 
 import com.selrotia.common.rpc.BaseRequest;
 import com.selrotia.mes.facade.bean.member.merch.MerchentBaseBean;
+import net.sf.oval.constraint.NotNull;
 
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
@@ -17,8 +18,10 @@ public class ModifyRegAccountReq extends BaseRequest {
 	 */
 	private static final long serialVersionUID = 4789515377581553955L;
 	// 会员ID
+	@NotNull(errorCode = "MEMBER_ID_CAN_NOT_BE_EMPTY")
 	private String memberId;
 	// 新注册号
+	@NotNull(errorCode = "REGACCOUNT_CAN_NOT_BE_NULL")
 	private String newRegNo;
 	// 旧注册号
 	private String oldRegNo;
