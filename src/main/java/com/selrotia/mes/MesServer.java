@@ -4,6 +4,7 @@ import com.selrotia.mes.facade.account.AccountFacade;
 import com.selrotia.mes.facade.account.AccountQueryFacade;
 import com.selrotia.mes.facade.contact.ContactFacade;
 import com.selrotia.mes.facade.login.MemberLoginFacade;
+import com.selrotia.mes.facade.member.MemberBaseFacade;
 import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
 import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
@@ -16,6 +17,7 @@ import com.selrotia.mes.facade.password.reset.PasswordResetApplyQueryFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetConfirmFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetFirstCheckFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetLastCheckFacade;
+import com.selrotia.mes.facade.query.MemberQueryFacade;
 import com.selrotia.mes.facade.resource.ResourceFacade;
 import com.selrotia.mes.facade.role.RoleFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
@@ -23,6 +25,8 @@ import com.selrotia.mes.facade.security.SecurityFacade;
 import com.selrotia.mes.service.AccountServiceImpl;
 import com.selrotia.mes.service.ContactServiceImpl;
 import com.selrotia.mes.service.LoginServiceImpl;
+import com.selrotia.mes.service.MemberBaseServiceImpl;
+import com.selrotia.mes.service.MemberQueryServiceImpl;
 import com.selrotia.mes.service.MerchantBaseServiceImpl;
 import com.selrotia.mes.service.MerchantDeviceServiceImpl;
 import com.selrotia.mes.service.MerchantQueryServiceImpl;
@@ -74,6 +78,8 @@ public class MesServer {
 		services.put(ContactFacade.class, new ContactServiceImpl(store));
 		services.put(MemberLoginFacade.class, new LoginServiceImpl(store));
 		services.put(SecurityFacade.class, new SecurityServiceImpl(store));
+		services.put(MemberBaseFacade.class, new MemberBaseServiceImpl(store));
+		services.put(MemberQueryFacade.class, new MemberQueryServiceImpl(store));
 		return services;
 	}
 
