@@ -1,9 +1,11 @@
 package com.selrotia.mes;
 
 import com.selrotia.mes.facade.merchant.MerchantFacade;
+import com.selrotia.mes.facade.password.PasswordFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
+import com.selrotia.mes.service.PasswordServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,6 +27,7 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		services.put(PasswordFacade.class, new PasswordServiceImpl(store));
 		return services;
 	}
 

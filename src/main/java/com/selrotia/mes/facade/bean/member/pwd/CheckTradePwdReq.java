@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.pwd;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * A trade password to check.
  */
-public class CheckTradePwdReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class CheckTradePwdReq extends CheckLoginPwdReq {
 }

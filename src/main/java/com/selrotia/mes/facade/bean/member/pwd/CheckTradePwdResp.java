@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.pwd;
 
-import com.selrotia.common.rpc.BaseResponse;
-
 /**
- * 应答
+ * A trade password check.
  */
-public class CheckTradePwdResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class CheckTradePwdResp extends CheckLoginPwdResp {
 }

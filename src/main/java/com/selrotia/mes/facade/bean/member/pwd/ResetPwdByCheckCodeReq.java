@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.pwd;
 
-import com.selrotia.common.rpc.BaseRequest;
-
 /**
- * 请求
+ * A new password set by a mailed check code; its operatorId is required.
  */
-public class ResetPwdByCheckCodeReq extends BaseRequest {
-
-	private static final long serialVersionUID = 1L;
+public class ResetPwdByCheckCodeReq extends ResetAdminPwdByCheckCodeReq {
 }

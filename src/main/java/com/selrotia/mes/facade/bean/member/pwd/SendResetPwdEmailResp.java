@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.pwd;
 
-import com.selrotia.common.rpc.BaseResponse;
-
 /**
- * 应答
+ * As SetPwdResp.
  */
-public class SendResetPwdEmailResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class SendResetPwdEmailResp extends SetPwdResp {
 }
