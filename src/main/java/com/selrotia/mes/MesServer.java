@@ -11,6 +11,7 @@ import com.selrotia.mes.facade.merchant.MerchantDeviceFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
 import com.selrotia.mes.facade.merchant.MerchantQueryFacade;
 import com.selrotia.mes.facade.operator.OperatorFacade;
+import com.selrotia.mes.facade.password.PasswordFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyDetailQueryFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyQueryFacade;
@@ -34,6 +35,7 @@ import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
 import com.selrotia.mes.service.OperatorServiceImpl;
 import com.selrotia.mes.service.PasswordResetServiceImpl;
+import com.selrotia.mes.service.PasswordServiceImpl;
 import com.selrotia.mes.service.ResourceServiceImpl;
 import com.selrotia.mes.service.RoleServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
@@ -80,6 +82,7 @@ public class MesServer {
 		services.put(SecurityFacade.class, new SecurityServiceImpl(store));
 		services.put(MemberBaseFacade.class, new MemberBaseServiceImpl(store));
 		services.put(MemberQueryFacade.class, new MemberQueryServiceImpl(store));
+		services.put(PasswordFacade.class, new PasswordServiceImpl(store));
 		return services;
 	}
 
