@@ -8,12 +8,14 @@ import com.selrotia.mes.facade.bean.member.CheckMemberIsExistReq;
 import com.selrotia.mes.facade.bean.member.MemberQueryReq;
 import com.selrotia.mes.facade.bean.member.ModifyMemberInfoReq;
 import com.selrotia.mes.facade.bean.member.ModifyRegAccountReq;
+import com.selrotia.mes.facade.bean.member.pwd.SetPwdReq;
 import com.selrotia.mes.facade.bean.member.qry.QueryByMemberAliasIdReq;
 import com.selrotia.mes.facade.bean.member.qry.QueryMemberInfoListReq;
 import com.selrotia.mes.facade.bean.member.qry.QueryMemberInfoReq;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.member.MemberBaseFacade;
+import com.selrotia.mes.facade.password.PasswordFacade;
 import com.selrotia.mes.facade.query.MemberQueryFacade;
 import com.selrotia.mes.facade.res.MemberBaseInfoRes;
 import com.selrotia.mes.facade.res.MemberEntityInfoRes;
@@ -60,9 +62,11 @@ public class MemberServiceTest extends MesTest {
 	@Test
 	public void regAccountMovesWithTheAdminLogin() {
 		String id = shop("a@x.cn");
-		MesStore.Password pwd = new MesStore.Password();
-		pwd.value = "135790";
-		store.setPassword(adminId(id), BizConstant.TYPENAME_TYPEPAY, pwd); // via store until J7 lands
+		SetPwdReq pwd = new SetPwdReq();
+		pwd.setMerchantId(id);
+		pwd.setPwdType(BizConstant.TYPENAME_TYPEPAY);
+		pwd.setPassword("135790");
+		assertCode(RespCode.SUCCESS, facade(PasswordFacade.class).setPwd(pwd));
 		assertCode(RespCode.SUCCESS, base.modifyRegAccount(move(id, "b@x.cn", "135790")));
 		assertEquals("b@x.cn", store.adminOf(id).getLoginName());
 		MemberQueryReq req = new MemberQueryReq();

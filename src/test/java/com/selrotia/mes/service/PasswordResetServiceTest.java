@@ -4,7 +4,9 @@ import static com.selrotia.mes.facade.enumset.MemberAuditStatusTypeEnum.*;
 import static org.junit.Assert.assertEquals;
 
 import com.selrotia.common.page.PageBean;
+import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.mes.MesTest;
+import com.selrotia.mes.facade.bean.member.pwd.CheckLoginPwdReq;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetApplyQueryDetailRequest;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetApplyQueryRequest;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetApplyRequest;
@@ -16,7 +18,7 @@ import com.selrotia.mes.facade.bean.password.reset.PasswordResetFirstCheckReques
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetLastCheckRequest;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetLastCheckResponse;
 import com.selrotia.mes.facade.code.RespCode;
-import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
+import com.selrotia.mes.facade.password.PasswordFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyDetailQueryFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyQueryFacade;
@@ -63,6 +65,13 @@ public class PasswordResetServiceTest extends MesTest {
 		return facade(PasswordResetLastCheckFacade.class).checkLast(req);
 	}
 
+	private BaseResponse checkLogin(String password) {
+		CheckLoginPwdReq req = new CheckLoginPwdReq();
+		req.setMerchantId(merchantId);
+		req.setPassword(password);
+		return facade(PasswordFacade.class).checkLoginPwd(req);
+	}
+
 	@Test
 	public void merchantAppliesAndStaffConfirmsTheNewLoginPassword() {
 		PasswordResetFirstCheckRequest first = new PasswordResetFirstCheckRequest();
@@ -74,12 +83,12 @@ public class PasswordResetServiceTest extends MesTest {
 		PasswordResetApplyQueryDetailRequest detail = new PasswordResetApplyQueryDetailRequest();
 		detail.setApplyId(applyId);
 		assertEquals("登录", facade(PasswordResetApplyDetailQueryFacade.class).queryApplyDetail(detail).getPassDetailReset().getPwdTypeName());
-		MesStore.Password password = store.password(adminId(merchantId), "typeLogin");
-		password.status = PasswordStatusTypeEnum.FROZEN.getCode(); // via store until J7 lands
+		for (int i = 0; i < 5; i++) {
+			checkLogin("Wrong123");
+		}
+		assertCode(RespCode.PWD_STATUS_UNABLE, checkLogin("Old12345"));
 		assertCode(RespCode.SUCCESS, confirm(applyId, AUDIT_SUCC.getCode()));
-		password = store.password(adminId(merchantId), "typeLogin"); // via store until J7 lands
-		assertEquals("New12345", password.value);
-		assertEquals(PasswordStatusTypeEnum.NORMAL.getCode(), password.status);
+		assertCode(RespCode.SUCCESS, checkLogin("New12345"));
 	}
 
 	@Test
@@ -100,7 +109,7 @@ public class PasswordResetServiceTest extends MesTest {
 		assertCode(RespCode.PASSWORD_RESET_STATUSFAILURE, confirm(applyId, "9"));
 		assertCode(RespCode.SUCCESS, confirm(applyId, AUDIT_FAIL.getCode()));
 		assertCode(RespCode.PASSWORD_RESET_NOTHING, confirm(applyId, AUDIT_SUCC.getCode()));
-		assertEquals("Old12345", store.password(adminId(merchantId), "typeLogin").value);
+		assertCode(RespCode.SUCCESS, checkLogin("Old12345"));
 		assertEquals(1, waiting().size());
 		PasswordResetApplyQueryDetailRequest detail = new PasswordResetApplyQueryDetailRequest();
 		detail.setApplyId("0");

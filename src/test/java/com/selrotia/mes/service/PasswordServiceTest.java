@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.mes.MesTest;
+import com.selrotia.mes.facade.bean.member.opr.OperatorAddReq;
 import com.selrotia.mes.facade.bean.member.pwd.CheckTradePwdReq;
 import com.selrotia.mes.facade.bean.member.pwd.ModifyPwdReq;
 import com.selrotia.mes.facade.bean.member.pwd.PwdUnfreezeReq;
@@ -16,6 +17,7 @@ import com.selrotia.mes.facade.bean.member.pwd.SendResetPwdEmailReq;
 import com.selrotia.mes.facade.bean.member.pwd.SetPwdReq;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
+import com.selrotia.mes.facade.operator.OperatorFacade;
 import com.selrotia.mes.facade.password.PasswordFacade;
 import java.io.File;
 import java.nio.file.Files;
@@ -152,8 +154,7 @@ public class PasswordServiceTest extends MesTest {
 		send.setOperatorType("1");
 		send.setPwdType(LOGIN);
 		assertCode(RespCode.SUCCESS, facade.sendResetPwdEmail(send));
-		String code = store.checkCodes.get(0).getCheckCode();
-		assertTrue(mail().contains("checkCode=" + code));
+		String code = mail().replaceAll("(?s).*checkCode=(\\d+).*", "$1");
 		ResetAdminPwdByCheckCodeReq req = new ResetAdminPwdByCheckCodeReq();
 		req.setMerchantId(merchant);
 		req.setPwdType(LOGIN);
@@ -164,7 +165,11 @@ public class PasswordServiceTest extends MesTest {
 		assertCode(RespCode.SUCCESS, check(LOGIN, "Reset123"));
 		assertCode(RespCode.OPERATOR_ID_CAN_NOT_BE_EMPTY, facade.resetPwdByCheckCode(new ResetPwdByCheckCodeReq()));
 
-		store.adminOf(merchant).setEmail(null); // via store until J5 lands
+		OperatorAddReq clerk = new OperatorAddReq();
+		clerk.setMerchantId(merchant);
+		clerk.setLoginName("clerk");
+		clerk.setLoginPwd("Login456");
+		send.setOperatorId(facade(OperatorFacade.class).operatorAdd(clerk).getOperatorId());
 		assertCode(RespCode.EMAIL_DOES_NOT_EXISTED, facade.sendResetPwdEmail(send));
 	}
 }
