@@ -1,9 +1,15 @@
 package com.selrotia.mes;
 
+import com.selrotia.mes.facade.level.MemberLevelFacade;
+import com.selrotia.mes.facade.level.MemberLevelQueryFacade;
+import com.selrotia.mes.facade.level.MemberRiskLevelFacade;
+import com.selrotia.mes.facade.level.MemberRiskLevelQueryFacade;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
 import com.selrotia.mes.facade.security.SecurityBaseFacade;
+import com.selrotia.mes.service.MemberLevelServiceImpl;
 import com.selrotia.mes.service.MerchantServiceImpl;
 import com.selrotia.mes.service.MesStore;
+import com.selrotia.mes.service.RiskLevelServiceImpl;
 import com.selrotia.mes.service.SecurityBaseServiceImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,6 +31,12 @@ public class MesServer {
 		Map<Class<?>, Object> services = new LinkedHashMap<Class<?>, Object>();
 		services.put(SecurityBaseFacade.class, new SecurityBaseServiceImpl(store));
 		services.put(MerchantFacade.class, new MerchantServiceImpl(store));
+		MemberLevelServiceImpl level = new MemberLevelServiceImpl(store);
+		services.put(MemberLevelFacade.class, level);
+		services.put(MemberLevelQueryFacade.class, level);
+		RiskLevelServiceImpl risk = new RiskLevelServiceImpl(store);
+		services.put(MemberRiskLevelFacade.class, risk);
+		services.put(MemberRiskLevelQueryFacade.class, risk);
 		return services;
 	}
 

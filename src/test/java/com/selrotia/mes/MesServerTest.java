@@ -27,6 +27,7 @@ public class MesServerTest {
 		ReferenceConfig<SecurityBaseFacade> reference = new ReferenceConfig<SecurityBaseFacade>();
 		reference.setInterface(SecurityBaseFacade.class);
 		reference.setUrl("dubbo://127.0.0.1:" + port);
+		reference.setTimeout(10000);
 		DubboBootstrap caller = DubboBootstrap.newInstance().application(application).reference(reference).start();
 		try {
 			SecurityBaseFacade facade = reference.get();

@@ -3,6 +3,10 @@ package com.selrotia.mes.service;
 import com.selrotia.mes.facade.bean.checkcode.CheckCodeDto;
 import com.selrotia.mes.facade.bean.member.FrozenLogBean;
 import com.selrotia.mes.facade.bean.member.account.AccountMapDto;
+import com.selrotia.mes.facade.bean.member.level.MemberRiskLevelLog;
+import com.selrotia.mes.facade.bean.member.level.RiskLevel;
+import com.selrotia.mes.facade.bean.member.level.RiskQstnAns;
+import com.selrotia.mes.facade.bean.member.level.TestQuestion;
 import com.selrotia.mes.facade.bean.member.merch.MerchantInfoBean;
 import com.selrotia.mes.facade.bean.member.security.QuerySecurityQuestionResp;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
@@ -85,6 +89,15 @@ public class MesStore {
 
 	/** Security question by its id. */
 	public final Map<String, QuerySecurityQuestionResp> securityQuestions = map();
+
+	// J15 risk assessment: questions, levels by riskLevel, latest answers by memberId, logs
+	public final Map<Long, TestQuestion> riskQuestions = map();
+
+	public final Map<String, RiskLevel> riskLevels = map();
+
+	public final Map<String, List<RiskQstnAns>> riskAnswers = map();
+
+	public final List<MemberRiskLevelLog> riskLevelLogs = new CopyOnWriteArrayList<MemberRiskLevelLog>();
 
 	private final AtomicLong sequence = new AtomicLong(10000000L);
 

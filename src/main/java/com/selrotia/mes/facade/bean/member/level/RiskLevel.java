@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.level;
 
-import java.io.Serializable;
-
 /**
- * 数据
+ * A kept risk level.
  */
-public class RiskLevel implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class RiskLevel extends RiskLevelCreateReq {
 }

@@ -1,11 +1,7 @@
 package com.selrotia.mes.facade.bean.member.level;
 
-import com.selrotia.common.rpc.BaseResponse;
-
 /**
- * 应答
+ * The level that was set.
  */
-public class SetMemberLevelResp extends BaseResponse {
-
-	private static final long serialVersionUID = 1L;
+public class SetMemberLevelResp extends MemberLevelResp {
 }
