@@ -28,7 +28,6 @@ import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.res.MemberBaseInfoRes;
 import com.selrotia.mes.facade.res.UnfreezeRes;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -84,12 +83,7 @@ public class AccountServiceImpl implements AccountFacade, AccountQueryFacade, Me
 			}
 			member.setStatus((freeze ? MemberStatusTypeEnum.FROZEN : MemberStatusTypeEnum.NORMAL).getCode());
 		}
-		FrozenLogBean log = new FrozenLogBean();
-		log.setMemberId(memberId);
-		log.setFrozenType((freeze ? FrozenTypeEnum.MEM_FREEZE : FrozenTypeEnum.MEM_UNFREEZE).getCode());
-		log.setReason(reason);
-		log.setFrozenTime(new Date());
-		store.frozenLogs.add(log);
+		store.frozen(memberId, freeze ? FrozenTypeEnum.MEM_FREEZE : FrozenTypeEnum.MEM_UNFREEZE, reason);
 		return Biz.ok(resp);
 	}
 

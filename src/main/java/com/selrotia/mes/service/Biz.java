@@ -4,6 +4,7 @@ import com.selrotia.common.page.PageBean;
 import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.common.rpc.response.PageQueryResponse;
 import com.selrotia.mes.facade.code.RespCode;
+import com.selrotia.mes.mail.MailOutbox;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -11,7 +12,9 @@ import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import net.sf.oval.ConstraintViolation;
 import net.sf.oval.Validator;
@@ -128,6 +131,24 @@ public final class Biz {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Mails the template to the address with the name and value pairs given; false, with
+	 * EMAIL_SEND_FAILD set on the response, when the outbox fails.
+	 */
+	public static boolean mail(String to, Long templateId, BaseResponse resp, String... pairs) {
+		Map<String, String> values = new LinkedHashMap<String, String>();
+		for (int i = 0; i < pairs.length; i += 2) {
+			values.put(pairs[i], pairs[i + 1]);
+		}
+		try {
+			MailOutbox.send(to, templateId, values);
+			return true;
+		} catch (IOException e) {
+			answer(resp, RespCode.EMAIL_SEND_FAILD);
+			return false;
+		}
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package com.selrotia.mes.service;
 
-import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.mes.facade.bean.checkcode.CheckCodeDto;
 import com.selrotia.mes.facade.bean.member.merch.CheckMerchantActiveReq;
 import com.selrotia.mes.facade.bean.member.merch.CheckMerchantActiveResp;
@@ -13,7 +12,6 @@ import com.selrotia.mes.facade.bean.member.merch.ModifyMerchantReq;
 import com.selrotia.mes.facade.bean.member.merch.ModifyMerchantResp;
 import com.selrotia.mes.facade.bean.member.merch.QueryMerchantActiveReq;
 import com.selrotia.mes.facade.bean.member.merch.QueryMerchantActiveResp;
-import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
 import com.selrotia.mes.facade.enumset.CommonStatusEnum;
@@ -21,10 +19,6 @@ import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
 import com.selrotia.mes.facade.enumset.MemberStatusTypeEnum;
 import com.selrotia.mes.facade.enumset.OperatorStatusTypeEnum;
 import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
-import com.selrotia.mes.mail.MailOutbox;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * J2, merchant registration and activation.
@@ -77,7 +71,8 @@ public class MerchantBaseServiceImpl implements MerchantBaseFacade {
 			return resp;
 		}
 		CheckCodeDto code = store.newCheckCode(ACTIVE, merchant.getMerchantId(), store.adminOf(merchant.getMerchantId()).getOperatorId());
-		return mail(resp, merchant.getEmail(), "merchantId", merchant.getMerchantId(), "checkCode", code.getCheckCode());
+		return Biz.mail(merchant.getEmail(), BizConstant.REG_EMAIL_TPL, resp, "merchantId", merchant.getMerchantId(),
+				"checkCode", code.getCheckCode()) ? Biz.ok(resp) : resp;
 	}
 
 	@Override
@@ -86,27 +81,12 @@ public class MerchantBaseServiceImpl implements MerchantBaseFacade {
 		if (Biz.invalid(req, resp) || MerchantServiceImpl.create(store, req, resp, false) == null) {
 			return resp;
 		}
-		return mail(resp, req.getEmail(), "memberId", resp.getMemberId(), "regAccount", req.getEmail());
+		return Biz.mail(req.getEmail(), BizConstant.REG_EMAIL_TPL, resp, "memberId", resp.getMemberId(),
+				"regAccount", req.getEmail()) ? Biz.ok(resp) : resp;
 	}
 
 	@Override
 	public ModifyMerchantResp modifyMerchant(ModifyMerchantReq req) {
 		return MerchantServiceImpl.change(store, req, new ModifyMerchantResp());
-	}
-
-	/**
-	 * Mails the registration template with the name and value pairs given; EMAIL_SEND_FAILD when the outbox fails.
-	 */
-	private static <T extends BaseResponse> T mail(T resp, String to, String... pairs) {
-		Map<String, String> values = new LinkedHashMap<String, String>();
-		for (int i = 0; i < pairs.length; i += 2) {
-			values.put(pairs[i], pairs[i + 1]);
-		}
-		try {
-			MailOutbox.send(to, BizConstant.REG_EMAIL_TPL, values);
-		} catch (IOException e) {
-			return Biz.answer(resp, RespCode.EMAIL_SEND_FAILD);
-		}
-		return Biz.ok(resp);
 	}
 }

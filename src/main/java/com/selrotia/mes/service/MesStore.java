@@ -16,6 +16,7 @@ import com.selrotia.mes.facade.dto.resource.ResourceDTO;
 import com.selrotia.mes.facade.dto.role.RoleDTO;
 import com.selrotia.mes.facade.enumset.CommonStatusEnum;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
+import com.selrotia.mes.facade.enumset.FrozenTypeEnum;
 import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
 import com.selrotia.mes.facade.res.LoginLogInfoRes;
 import com.selrotia.mes.facade.res.MemberBaseInfoRes;
@@ -181,6 +182,16 @@ public class MesStore {
 		event.operatorId = operatorId;
 		event.type = type;
 		events.add(event);
+	}
+
+	/** Keeps a frozen log row of a member. */
+	public void frozen(String memberId, FrozenTypeEnum type, String reason) {
+		FrozenLogBean log = new FrozenLogBean();
+		log.setMemberId(memberId);
+		log.setFrozenType(type.getCode());
+		log.setReason(reason);
+		log.setFrozenTime(new Date());
+		frozenLogs.add(log);
 	}
 
 	/**

@@ -3,7 +3,6 @@ package com.selrotia.mes.service;
 import com.selrotia.common.rpc.BaseRequest;
 import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.mes.facade.bean.checkcode.CheckCodeDto;
-import com.selrotia.mes.facade.bean.member.FrozenLogBean;
 import com.selrotia.mes.facade.bean.member.pwd.CheckLoginPwdReq;
 import com.selrotia.mes.facade.bean.member.pwd.CheckLoginPwdResp;
 import com.selrotia.mes.facade.bean.member.pwd.CheckPwdExistsReq;
@@ -34,11 +33,6 @@ import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
 import com.selrotia.mes.facade.enumset.FrozenTypeEnum;
 import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
 import com.selrotia.mes.facade.password.PasswordFacade;
-import com.selrotia.mes.mail.MailOutbox;
-import java.io.IOException;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
@@ -115,23 +109,6 @@ public class PasswordServiceImpl implements PasswordFacade {
 		return true;
 	}
 
-	/** Mails the operator; false, with the code set, when the outbox fails. */
-	private static boolean mail(OperatorInfoDTO op, Long template, String pwdType, String checkCode, BaseResponse resp) {
-		Map<String, String> values = new HashMap<String, String>();
-		values.put("loginName", op.getLoginName());
-		values.put("pwdType", pwdType);
-		if (checkCode != null) {
-			values.put("checkCode", checkCode);
-		}
-		try {
-			MailOutbox.send(op.getEmail(), template, values);
-			return true;
-		} catch (IOException e) {
-			Biz.answer(resp, RespCode.EMAIL_SEND_FAILD);
-			return false;
-		}
-	}
-
 	@Override
 	public synchronized SetPwdResp setPwd(SetPwdReq req) {
 		SetPwdResp resp = new SetPwdResp();
@@ -168,7 +145,7 @@ public class PasswordServiceImpl implements PasswordFacade {
 			return resp;
 		}
 		event(op, req.getPwdType(), EventLogTypeEnum.CHANGE_LOGIN_PWD, EventLogTypeEnum.CHANGE_TRADE_PWD);
-		if (op.getEmail() != null && !mail(op, BizConstant.LONG_120, req.getPwdType(), null, resp)) {
+		if (op.getEmail() != null && !Biz.mail(op.getEmail(), BizConstant.LONG_120, resp, "loginName", op.getLoginName(), "pwdType", req.getPwdType())) {
 			return resp;
 		}
 		return done(resp, op);
@@ -257,12 +234,7 @@ public class PasswordServiceImpl implements PasswordFacade {
 		pwd.status = PasswordStatusTypeEnum.NORMAL.getCode();
 		pwd.errors = 0;
 		FrozenTypeEnum type = login ? FrozenTypeEnum.LOGIN_UNFREEZE : FrozenTypeEnum.TRADE_UNFREEZE;
-		FrozenLogBean log = new FrozenLogBean();
-		log.setMemberId(op.getMerchantId());
-		log.setFrozenType(type.getCode());
-		log.setReason(type.getMessage());
-		log.setFrozenTime(new Date());
-		store.frozenLogs.add(log);
+		store.frozen(op.getMerchantId(), type, type.getMessage());
 		return done(resp, op);
 	}
 
@@ -290,7 +262,8 @@ public class PasswordServiceImpl implements PasswordFacade {
 			return Biz.answer(resp, RespCode.EMAIL_DOES_NOT_EXISTED);
 		}
 		CheckCodeDto code = store.newCheckCode(req.getPwdType(), op.getMerchantId(), op.getOperatorId());
-		return mail(op, RESET_PWD_MAIL_TPL, req.getPwdType(), code.getCheckCode(), resp) ? done(resp, op) : resp;
+		return Biz.mail(op.getEmail(), RESET_PWD_MAIL_TPL, resp, "loginName", op.getLoginName(), "pwdType", req.getPwdType(),
+				"checkCode", code.getCheckCode()) ? done(resp, op) : resp;
 	}
 
 	@Override
