@@ -7,9 +7,11 @@ import com.selrotia.mes.facade.bean.member.MemberLoginResp;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
+import com.selrotia.mes.facade.enumset.FrozenTypeEnum;
 import com.selrotia.mes.facade.enumset.LoginTypeEnum;
 import com.selrotia.mes.facade.enumset.MemberStatusTypeEnum;
 import com.selrotia.mes.facade.enumset.OperatorStatusTypeEnum;
+import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
 import com.selrotia.mes.facade.login.MemberLoginFacade;
 import com.selrotia.mes.facade.res.LoginLogInfoRes;
 import com.selrotia.mes.facade.res.MemberBaseInfoRes;
@@ -93,12 +95,20 @@ public class LoginServiceImpl implements MemberLoginFacade {
 			Biz.answer(resp, RespCode.PWD_ERROR_MEMBER_FROZEN);
 			return;
 		}
+		if (member != null && !MemberStatusTypeEnum.NORMAL.getCode().equals(member.getStatus())) {
+			Biz.answer(resp, RespCode.MEMBER_STATUS_UNABLE);
+			return;
+		}
 		if (!OperatorStatusTypeEnum.NORMAL.getCode().equals(operator.getStatus())) {
 			Biz.answer(resp, RespCode.OPERATOR_STATUS_UNORMAL);
 			return;
 		}
 		if (password == null) {
 			Biz.answer(resp, RespCode.L_PWD_NOT_EXIST);
+			return;
+		}
+		if (!PasswordStatusTypeEnum.NORMAL.getCode().equals(password.status)) {
+			Biz.answer(resp, RespCode.PWD_STATUS_UNABLE);
 			return;
 		}
 		synchronized (password) {
@@ -112,6 +122,7 @@ public class LoginServiceImpl implements MemberLoginFacade {
 				}
 				password.loginErrors = 0;
 				password.lockedUntil = now + LOCK_MILLIS;
+				store.frozen(operator.getMerchantId(), FrozenTypeEnum.LOGIN, FrozenTypeEnum.LOGIN.getMessage());
 				Biz.answer(resp, RespCode.PWD_ERROR_LOGIN_FAILD_FROZEN);
 			} else {
 				password.loginErrors = 0;

@@ -45,7 +45,7 @@ public class MemberBaseServiceImpl implements MemberBaseFacade {
 		}
 		synchronized (store) {
 			MemberBaseInfoRes member = store.members.get(req.getMemberId());
-			if (member == null || member != store.memberByRegAccount(req.getOldRegNo())) {
+			if (member == null || req.getOldRegNo() != null && !req.getOldRegNo().equals(member.getRegAccount())) {
 				return Biz.answer(resp, RespCode.MEMBER_NOT_EXIST);
 			}
 			if (store.memberByRegAccount(to) != null || store.operatorByLoginName(to) != null) {

@@ -85,6 +85,10 @@ public class MerchantQueryServiceImpl implements MerchantQueryFacade {
 		}
 		for (MerchantInfoBean merchant : merchants()) {
 			if (merchant.getMerchantId().equals(req.getMerchantId()) || merchant.getEmail().equals(req.getEmail())) {
+				if (req.getMerchantId() != null && req.getEmail() != null
+						&& !(merchant.getMerchantId().equals(req.getMerchantId()) && merchant.getEmail().equals(req.getEmail()))) {
+					return Biz.answer(resp, RespCode.MERCHANT_QUERY_DATA_ERROR);
+				}
 				resp.setData(whole(merchant));
 				return Biz.ok(resp);
 			}

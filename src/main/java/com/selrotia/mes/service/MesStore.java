@@ -53,6 +53,14 @@ public class MesStore {
 		public int loginErrors;
 		public long lockedUntil;
 		public int resets;
+
+		/** Back to NORMAL, with its counts and the login lock cleared. */
+		public void unfreeze() {
+			status = PasswordStatusTypeEnum.NORMAL.getCode();
+			errors = 0;
+			loginErrors = 0;
+			lockedUntil = 0;
+		}
 	}
 
 	/**

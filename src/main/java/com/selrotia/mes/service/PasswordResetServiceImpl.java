@@ -20,7 +20,6 @@ import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
 import com.selrotia.mes.facade.enumset.MemberAuditStatusTypeEnum;
-import com.selrotia.mes.facade.enumset.PasswordStatusTypeEnum;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyDetailQueryFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyQueryFacade;
@@ -163,8 +162,7 @@ public class PasswordResetServiceImpl implements PasswordResetFirstCheckFacade, 
 				store.setPassword(admin.getOperatorId(), application.getPwdType(), password);
 			}
 			password.value = request.getNewPwd();
-			password.status = PasswordStatusTypeEnum.NORMAL.getCode();
-			password.errors = 0;
+			password.unfreeze();
 			store.event(application.getMemberId(), admin.getOperatorId(),
 					BizConstant.TYPENAME_TYPELOGIN.equals(application.getPwdType()) ? EventLogTypeEnum.RESET_LOGIN_PWD : EventLogTypeEnum.RESET_TRADE_PWD);
 		} else if (status != MemberAuditStatusTypeEnum.AUDIT_FAIL) {

@@ -104,8 +104,7 @@ public class PasswordServiceImpl implements PasswordFacade {
 			store.setPassword(op.getOperatorId(), pwdType, pwd);
 		}
 		pwd.value = value;
-		pwd.status = PasswordStatusTypeEnum.NORMAL.getCode();
-		pwd.errors = 0;
+		pwd.unfreeze();
 		return true;
 	}
 
@@ -173,7 +172,16 @@ public class PasswordServiceImpl implements PasswordFacade {
 		}
 		resp.setCount((long) ++store.password(op.getOperatorId(), req.getPwdType()).resets);
 		event(op, req.getPwdType(), EventLogTypeEnum.RESET_LOGIN_PWD, EventLogTypeEnum.RESET_TRADE_PWD);
-		return Biz.ok(resp);
+		return member(Biz.ok(resp), op.getMerchantId());
+	}
+
+	/** A reset that succeeded answers its member's id and regAccount. */
+	private ResetPwdResp member(ResetPwdResp resp, String memberId) {
+		if (RespCode.SUCCESS.getCode().equals(resp.getCode())) {
+			resp.setMemberId(memberId);
+			resp.setRegAccount(store.members.get(memberId).getRegAccount());
+		}
+		return resp;
 	}
 
 	@Override
@@ -214,6 +222,8 @@ public class PasswordServiceImpl implements PasswordFacade {
 		}
 		if (pwd.errors >= max) {
 			pwd.status = PasswordStatusTypeEnum.FROZEN.getCode();
+			FrozenTypeEnum type = login ? FrozenTypeEnum.LOGIN : FrozenTypeEnum.TRADE;
+			store.frozen(op.getMerchantId(), type, type.getMessage());
 			return Biz.answer(resp, RespCode.PWD_VALID_MAX);
 		}
 		return Biz.answer(resp, login ? RespCode.L_PWD_VALIDATE_ERROR : RespCode.T_PWD_VALIDATE_ERROR);
@@ -231,8 +241,7 @@ public class PasswordServiceImpl implements PasswordFacade {
 		if (pwd == null) {
 			return Biz.answer(resp, login ? RespCode.L_PWD_NOT_EXIST : RespCode.T_PWD_NOT_EXIST);
 		}
-		pwd.status = PasswordStatusTypeEnum.NORMAL.getCode();
-		pwd.errors = 0;
+		pwd.unfreeze();
 		FrozenTypeEnum type = login ? FrozenTypeEnum.LOGIN_UNFREEZE : FrozenTypeEnum.TRADE_UNFREEZE;
 		store.frozen(op.getMerchantId(), type, type.getMessage());
 		return done(resp, op);
@@ -285,7 +294,7 @@ public class PasswordServiceImpl implements PasswordFacade {
 	public ResetPwdResp resetPwdByCheckCode(ResetPwdByCheckCodeReq req) {
 		ResetPwdResp resp = new ResetPwdResp();
 		return req.getOperatorId() == null ? Biz.answer(resp, RespCode.OPERATOR_ID_CAN_NOT_BE_EMPTY)
-				: reset(req, req.getOperatorId(), resp);
+				: member(reset(req, req.getOperatorId(), resp), req.getMerchantId());
 	}
 
 	@Override

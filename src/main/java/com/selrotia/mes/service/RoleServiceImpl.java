@@ -42,7 +42,7 @@ public class RoleServiceImpl implements RoleFacade {
 
 	@Override
 	public CommonResponse addRoleWithResource(RoleAddWithResourceReq req) {
-		return save(req, null, req.getResourceIds());
+		return save(req, null, req.getResourceIds() == null ? Collections.<String>emptyList() : req.getResourceIds());
 	}
 
 	@Override

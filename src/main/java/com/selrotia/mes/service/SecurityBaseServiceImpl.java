@@ -52,16 +52,16 @@ public class SecurityBaseServiceImpl implements SecurityBaseFacade {
 
 	@Override
 	public SecurityQuestionResp updateSecurityQuestion(SecurityQuestionReq req) {
-		return change(req, req.getStatus());
+		return change(req, req.getStatus(), true);
 	}
 
 	@Override
 	public SecurityQuestionResp deleteSecurityQuestion(SecurityQuestionReq req) {
-		return change(req, SecurityQuestionStatusEnum.UNUSED.getCode());
+		return change(req, SecurityQuestionStatusEnum.UNUSED.getCode(), false);
 	}
 
-	/** Replaces a kept question's texts, and its status when one is given. */
-	private SecurityQuestionResp change(SecurityQuestionReq req, String status) {
+	/** Replaces a kept question's texts when asked, and its status when one is given. */
+	private SecurityQuestionResp change(SecurityQuestionReq req, String status, boolean texts) {
 		SecurityQuestionResp resp = new SecurityQuestionResp();
 		if (Biz.invalid(req, resp)) {
 			return resp;
@@ -70,8 +70,10 @@ public class SecurityBaseServiceImpl implements SecurityBaseFacade {
 		if (question == null) {
 			return Biz.answer(resp, RespCode.DATA_OPERTION_ERROR);
 		}
-		question.setSecurityQuestionZH(req.getSecurityQuestionZH());
-		question.setSecurityQuestionEN(req.getSecurityQuestionEN());
+		if (texts) {
+			question.setSecurityQuestionZH(req.getSecurityQuestionZH());
+			question.setSecurityQuestionEN(req.getSecurityQuestionEN());
+		}
 		if (status != null) {
 			question.setStatus(status);
 		}

@@ -67,7 +67,9 @@ public class MemberServiceTest extends MesTest {
 		pwd.setPwdType(BizConstant.TYPENAME_TYPEPAY);
 		pwd.setPassword("135790");
 		assertCode(RespCode.SUCCESS, facade(PasswordFacade.class).setPwd(pwd));
-		assertCode(RespCode.SUCCESS, base.modifyRegAccount(move(id, "b@x.cn", "135790")));
+		ModifyRegAccountReq byMemberId = move(id, "b@x.cn", "135790");
+		byMemberId.setOldRegNo(null);
+		assertCode(RespCode.SUCCESS, base.modifyRegAccount(byMemberId));
 		assertEquals("b@x.cn", store.adminOf(id).getLoginName());
 		MemberQueryReq req = new MemberQueryReq();
 		req.setRegAccount("b@x.cn");
@@ -86,6 +88,9 @@ public class MemberServiceTest extends MesTest {
 		assertCode(RespCode.LONGIN_INFO_EXIST, base.modifyRegAccount(move(id, "c@x.cn", null)));
 		assertCode(RespCode.T_PWD_VALIDATE_ERROR, base.modifyRegAccount(move(id, "b@x.cn", "135790")));
 		assertCode(RespCode.MEMBER_NOT_EXIST, base.modifyRegAccount(move("1", "b@x.cn", null)));
+		ModifyRegAccountReq wrongOld = move(id, "b@x.cn", null);
+		wrongOld.setOldRegNo("c@x.cn");
+		assertCode(RespCode.MEMBER_NOT_EXIST, base.modifyRegAccount(wrongOld));
 	}
 
 	@Test

@@ -49,6 +49,8 @@ public class MerchantServiceTest extends MesTest {
 		MerchantQueryReq byEmail = new MerchantQueryReq();
 		byEmail.setEmail("b@shop.com");
 		assertEquals("3", query.merchantQuery(byEmail).getData().getMerchentBaseBean().getStatus());
+		byEmail.setMerchantId(kept);
+		assertCode(RespCode.MERCHANT_QUERY_DATA_ERROR, query.merchantQuery(byEmail));
 		MerchantQueryByPageReq page = new MerchantQueryByPageReq();
 		page.setPageBean(new PageBean());
 		page.getPageBean().setPageNo(2);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import com.selrotia.common.page.PageBean;
 import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.mes.MesTest;
+import com.selrotia.mes.facade.bean.member.MemberLoginReq;
 import com.selrotia.mes.facade.bean.member.pwd.CheckLoginPwdReq;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetApplyQueryDetailRequest;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetApplyQueryRequest;
@@ -18,6 +19,8 @@ import com.selrotia.mes.facade.bean.password.reset.PasswordResetFirstCheckReques
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetLastCheckRequest;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetLastCheckResponse;
 import com.selrotia.mes.facade.code.RespCode;
+import com.selrotia.mes.facade.enumset.LoginTypeEnum;
+import com.selrotia.mes.facade.login.MemberLoginFacade;
 import com.selrotia.mes.facade.password.PasswordFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyDetailQueryFacade;
 import com.selrotia.mes.facade.password.reset.PasswordResetApplyFacade;
@@ -72,6 +75,14 @@ public class PasswordResetServiceTest extends MesTest {
 		return facade(PasswordFacade.class).checkLoginPwd(req);
 	}
 
+	private BaseResponse login(String password) {
+		MemberLoginReq req = new MemberLoginReq();
+		req.setLoginType(LoginTypeEnum.MEMBER_ID.getCode());
+		req.setMemberId(merchantId);
+		req.setLoginPwd(password);
+		return facade(MemberLoginFacade.class).memberLogin(req);
+	}
+
 	@Test
 	public void merchantAppliesAndStaffConfirmsTheNewLoginPassword() {
 		PasswordResetFirstCheckRequest first = new PasswordResetFirstCheckRequest();
@@ -84,11 +95,12 @@ public class PasswordResetServiceTest extends MesTest {
 		detail.setApplyId(applyId);
 		assertEquals("登录", facade(PasswordResetApplyDetailQueryFacade.class).queryApplyDetail(detail).getPassDetailReset().getPwdTypeName());
 		for (int i = 0; i < 5; i++) {
+			login("Wrong123");
 			checkLogin("Wrong123");
 		}
 		assertCode(RespCode.PWD_STATUS_UNABLE, checkLogin("Old12345"));
 		assertCode(RespCode.SUCCESS, confirm(applyId, AUDIT_SUCC.getCode()));
-		assertCode(RespCode.SUCCESS, checkLogin("New12345"));
+		assertCode(RespCode.SUCCESS, login("New12345"));
 	}
 
 	@Test

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.mes.MesTest;
+import com.selrotia.mes.facade.bean.member.FrozenLogBean;
+import com.selrotia.mes.facade.bean.member.MemberFrozenQueryReq;
 import com.selrotia.mes.facade.bean.member.opr.OperatorAddReq;
 import com.selrotia.mes.facade.bean.member.pwd.CheckTradePwdReq;
 import com.selrotia.mes.facade.bean.member.pwd.ModifyPwdReq;
 import com.selrotia.mes.facade.bean.member.pwd.PwdUnfreezeReq;
-import com.selrotia.mes.facade.bean.member.pwd.ResetAdminPwdByCheckCodeReq;
 import com.selrotia.mes.facade.bean.member.pwd.ResetPwdByCheckCodeReq;
 import com.selrotia.mes.facade.bean.member.pwd.ResetPwdReq;
 import com.selrotia.mes.facade.bean.member.pwd.ResetPwdResp;
@@ -17,6 +18,7 @@ import com.selrotia.mes.facade.bean.member.pwd.SendResetPwdEmailReq;
 import com.selrotia.mes.facade.bean.member.pwd.SetPwdReq;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
+import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.operator.OperatorFacade;
 import com.selrotia.mes.facade.password.PasswordFacade;
 import java.io.File;
@@ -129,20 +131,29 @@ public class PasswordServiceTest extends MesTest {
 		req.setMerchantId(merchant);
 		req.setPwdType(LOGIN);
 		assertCode(RespCode.SUCCESS, facade.pwdUnfreeze(req));
-		assertEquals("03", store.frozenLogs.get(0).getFrozenType());
 		assertCode(RespCode.SUCCESS, check(LOGIN, "Login123"));
 
 		set(PAY, "123456", null);
 		assertCode(RespCode.T_PWD_VALIDATE_ERROR, check(PAY, "111111"));
 		assertCode(RespCode.T_PWD_VALIDATE_ERROR, check(PAY, "111111"));
 		assertCode(RespCode.PWD_VALID_MAX, check(PAY, "111111"));
+		MemberFrozenQueryReq query = new MemberFrozenQueryReq();
+		query.setMemberId(merchant);
+		String types = "";
+		for (FrozenLogBean log : facade(MemberFrozenQueryFacade.class).queryMemberFrozenLog(query).getFrozenLogList()) {
+			types += log.getFrozenType() + " ";
+		}
+		assertEquals("01 03 02 ", types);
 	}
 
 	@Test
 	public void staffResetsToTheLimit() {
+		ResetPwdResp resp = null;
 		for (long i = 1; i <= 5; i++) {
-			assertEquals(Long.valueOf(i), reset("Reset12" + i).getCount());
+			resp = reset("Reset12" + i);
+			assertEquals(Long.valueOf(i), resp.getCount());
 		}
+		assertEquals(merchant + " a@shop.cn", resp.getMemberId() + " " + resp.getRegAccount());
 		assertCode(RespCode.PWD_RESET_MAX, reset("Reset126"));
 		assertCode(RespCode.SUCCESS, check(LOGIN, "Reset125"));
 	}
@@ -155,12 +166,14 @@ public class PasswordServiceTest extends MesTest {
 		send.setPwdType(LOGIN);
 		assertCode(RespCode.SUCCESS, facade.sendResetPwdEmail(send));
 		String code = mail().replaceAll("(?s).*checkCode=(\\d+).*", "$1");
-		ResetAdminPwdByCheckCodeReq req = new ResetAdminPwdByCheckCodeReq();
+		ResetPwdByCheckCodeReq req = new ResetPwdByCheckCodeReq();
 		req.setMerchantId(merchant);
+		req.setOperatorId(adminId(merchant));
 		req.setPwdType(LOGIN);
 		req.setCheckCode(code);
 		req.setNewPwd("Reset123");
-		assertCode(RespCode.SUCCESS, facade.resetAdminPwdByCheckCode(req));
+		ResetPwdResp resp = facade.resetPwdByCheckCode(req);
+		assertEquals(merchant + " a@shop.cn", resp.getMemberId() + " " + resp.getRegAccount());
 		assertCode(RespCode.CHECK_CODE_INVALIDE, facade.resetAdminPwdByCheckCode(req));
 		assertCode(RespCode.SUCCESS, check(LOGIN, "Reset123"));
 		assertCode(RespCode.OPERATOR_ID_CAN_NOT_BE_EMPTY, facade.resetPwdByCheckCode(new ResetPwdByCheckCodeReq()));

@@ -89,5 +89,12 @@ public class RoleResourceServiceTest extends MesTest {
 		assertCode(RespCode.ROLE_NAME_ALREADY_EXIST, addRole("800001", "Clerk"));
 		assertCode(RespCode.SUCCESS, addRole("800002", "Clerk"));
 		assertCode(RespCode.RESOURCE_NOT_EXIST, addRole("800001", "Auditor", "M9"));
+		RoleAddWithResourceReq none = new RoleAddWithResourceReq();
+		none.setMerchantId("800003");
+		none.setRoleName("Viewer");
+		assertCode(RespCode.SUCCESS, roles.addRoleWithResource(none));
+		QueryMerchantResourceReq byMerchant = new QueryMerchantResourceReq();
+		byMerchant.setMerchantId("800003");
+		assertEquals(0, resources.queryResourceByMerchantId(byMerchant).getData().size());
 	}
 }

@@ -30,7 +30,9 @@ public class SecurityBaseServiceTest extends MesTest {
 	public void deletedQuestionLeavesTheListButStaysInThePages() {
 		facade.addSecurityQuestion(question("Q1"));
 		SecurityQuestionReq second = question("Q2");
+		second.setSecurityQuestionEN("Q2 in English");
 		second.setSecurityQuestionId(facade.addSecurityQuestion(second).getSecurityQuestionId());
+		second.setSecurityQuestionEN(null);
 		assertCode(RespCode.SUCCESS, facade.deleteSecurityQuestion(second));
 		assertEquals(1, facade.querySecurityQuestion().getQuerySecurityQuestionRespList().size());
 
@@ -40,7 +42,7 @@ public class SecurityBaseServiceTest extends MesTest {
 		req.getPageBean().setPageSize(1);
 		QuerySecurityQuestionByPageResp page = facade.querySecurityQuestionByPages(req);
 		assertEquals(2, page.getPageBean().getTotalCount());
-		assertEquals("Q2", page.getData().get(0).getSecurityQuestionZH());
+		assertEquals("Q2 in English", page.getData().get(0).getSecurityQuestionEN());
 	}
 
 	@Test
