@@ -13,8 +13,6 @@ import com.selrotia.mes.facade.bean.member.contact.QryContactListResp;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.contact.ContactFacade;
 import com.selrotia.mes.facade.res.MemberContactRes;
-import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * J13, a member's contacts: added, changed, deleted, listed, and one made its default.
@@ -79,7 +77,7 @@ public class ContactServiceImpl implements ContactFacade {
 	public QryContactListResp qryContactList(QryContactListReq req) {
 		QryContactListResp resp = new QryContactListResp();
 		if (!Biz.invalid(req, resp)) {
-			resp.setMemberContactList(Biz.copyAll(contactsOf(req.getMemberId()), MemberContactRes.class));
+			resp.setMemberContactList(Biz.copyAll(store.contactsOf(req.getMemberId()), MemberContactRes.class));
 			Biz.ok(resp);
 		}
 		return resp;
@@ -96,16 +94,10 @@ public class ContactServiceImpl implements ContactFacade {
 			if (chosen == null) {
 				return Biz.answer(resp, RespCode.CONTACT_NOT_EXIST);
 			}
-			for (MemberContactRes contact : contactsOf(chosen.getMemberId())) {
+			for (MemberContactRes contact : store.contactsOf(chosen.getMemberId())) {
 				contact.setDefaultFlag(contact == chosen ? DEFAULT : NOT_DEFAULT);
 			}
 		}
 		return Biz.ok(resp);
-	}
-
-	private List<MemberContactRes> contactsOf(String memberId) {
-		synchronized (store.contacts) {
-			return store.contacts.values().stream().filter(contact -> memberId.equals(contact.getMemberId())).collect(Collectors.toList());
-		}
 	}
 }

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 /**
  * J12, member queries: a member or members by query type, by ids and by alias id.
@@ -120,12 +119,8 @@ public class MemberQueryServiceImpl implements MemberQueryFacade {
 	/** Copies of the base, identity and contacts of the members that the test holds for. */
 	private List<MemberInfoRes> infos(Predicate<MemberBaseInfoRes> test) {
 		List<MemberBaseInfoRes> members;
-		List<MemberContactRes> contacts;
 		synchronized (store.members) {
 			members = new ArrayList<>(store.members.values());
-		}
-		synchronized (store.contacts) {
-			contacts = new ArrayList<>(store.contacts.values());
 		}
 		List<MemberInfoRes> found = new ArrayList<>();
 		for (MemberBaseInfoRes member : members) {
@@ -133,8 +128,7 @@ public class MemberQueryServiceImpl implements MemberQueryFacade {
 				MemberInfoRes info = new MemberInfoRes();
 				info.setMemberBaseInfo(Biz.copy(member, MemberBaseInfoRes.class));
 				info.setMemberEntityInfo(Biz.copy(store.entities.get(member.getMemberId()), MemberEntityInfoRes.class));
-				info.setMemberContactList(Biz.copyAll(contacts.stream().filter(c -> member.getMemberId().equals(c.getMemberId()))
-						.collect(Collectors.toList()), MemberContactRes.class));
+				info.setMemberContactList(Biz.copyAll(store.contactsOf(member.getMemberId()), MemberContactRes.class));
 				found.add(info);
 			}
 		}

@@ -23,7 +23,6 @@ import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.dto.merchant.MerchantBaseDTO;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
 import com.selrotia.mes.facade.merchant.MerchantQueryFacade;
-import com.selrotia.mes.facade.res.MemberContactRes;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,9 +83,10 @@ public class MerchantQueryServiceImpl implements MerchantQueryFacade {
 			return resp;
 		}
 		for (MerchantInfoBean merchant : merchants()) {
-			if (merchant.getMerchantId().equals(req.getMerchantId()) || merchant.getEmail().equals(req.getEmail())) {
-				if (req.getMerchantId() != null && req.getEmail() != null
-						&& !(merchant.getMerchantId().equals(req.getMerchantId()) && merchant.getEmail().equals(req.getEmail()))) {
+			boolean byId = merchant.getMerchantId().equals(req.getMerchantId());
+			boolean byEmail = merchant.getEmail().equals(req.getEmail());
+			if (byId || byEmail) {
+				if (req.getMerchantId() != null && req.getEmail() != null && !(byId && byEmail)) {
 					return Biz.answer(resp, RespCode.MERCHANT_QUERY_DATA_ERROR);
 				}
 				resp.setData(whole(merchant));
@@ -124,7 +124,7 @@ public class MerchantQueryServiceImpl implements MerchantQueryFacade {
 	public ContactQueryResp merchantContactQuery(ContactQueryReq req) {
 		ContactQueryResp resp = new ContactQueryResp();
 		if (MerchantServiceImpl.merchant(store, req, req.getMerchantId(), resp) != null) {
-			resp.setData(contacts(req.getMerchantId()));
+			resp.setData(Biz.copyAll(store.contactsOf(req.getMerchantId()), MesContactInfoBean.class));
 			Biz.ok(resp);
 		}
 		return resp;
@@ -137,7 +137,7 @@ public class MerchantQueryServiceImpl implements MerchantQueryFacade {
 		dto.setMerchentBaseBean(Biz.copy(store.members.get(id), MerchentBaseBean.class));
 		dto.setMesInfoBaseBean(Biz.copy(store.entities.get(id), MesInfoBaseBean.class));
 		dto.setMerchantInfoBean(Biz.copy(merchant, MerchantInfoBean.class));
-		dto.setMesContactInfoBeanList(contacts(id));
+		dto.setMesContactInfoBeanList(Biz.copyAll(store.contactsOf(id), MesContactInfoBean.class));
 		dto.setMesOperatorInfoBean(Biz.copy(store.adminOf(id), MesOperatorInfoBean.class));
 		return dto;
 	}
@@ -148,27 +148,12 @@ public class MerchantQueryServiceImpl implements MerchantQueryFacade {
 		}
 	}
 
-	private List<MesContactInfoBean> contacts(String memberId) {
-		List<MesContactInfoBean> out = new ArrayList<MesContactInfoBean>();
-		synchronized (store.contacts) {
-			for (MemberContactRes contact : store.contacts.values()) {
-				if (memberId.equals(contact.getMemberId())) {
-					out.add(Biz.copy(contact, MesContactInfoBean.class));
-				}
-			}
-		}
-		return out;
-	}
-
 	/** Copies of the merchant's operators of that id and login name, each where given. */
 	private List<MesOperatorInfoBean> operators(String merchantId, Long operatorId, String loginName) {
 		List<MesOperatorInfoBean> out = new ArrayList<MesOperatorInfoBean>();
-		synchronized (store.operators) {
-			for (OperatorInfoDTO operator : store.operators.values()) {
-				if (merchantId.equals(operator.getMerchantId()) && (operatorId == null || operatorId.equals(operator.getOperatorId()))
-						&& (loginName == null || loginName.equals(operator.getLoginName()))) {
-					out.add(Biz.copy(operator, MesOperatorInfoBean.class));
-				}
+		for (OperatorInfoDTO operator : store.operatorsOf(merchantId)) {
+			if ((operatorId == null || operatorId.equals(operator.getOperatorId())) && (loginName == null || loginName.equals(operator.getLoginName()))) {
+				out.add(Biz.copy(operator, MesOperatorInfoBean.class));
 			}
 		}
 		return out;

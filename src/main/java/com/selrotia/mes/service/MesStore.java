@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
 
 /**
  * The in-memory store that every implementation shares; its maps keep the order of insertion.
@@ -162,16 +163,28 @@ public class MesStore {
 		return null;
 	}
 
+	/** The operators of a merchant, in the order kept. */
+	public List<OperatorInfoDTO> operatorsOf(String merchantId) {
+		synchronized (operators) {
+			return operators.values().stream().filter(operator -> operator.getMerchantId().equals(merchantId)).collect(Collectors.toList());
+		}
+	}
+
 	/** The admin operator of a merchant; null when it has none. */
 	public OperatorInfoDTO adminOf(String merchantId) {
-		synchronized (operators) {
-			for (OperatorInfoDTO operator : operators.values()) {
-				if (ADMIN.equals(operator.getOperatorType()) && operator.getMerchantId().equals(merchantId)) {
-					return operator;
-				}
+		for (OperatorInfoDTO operator : operatorsOf(merchantId)) {
+			if (ADMIN.equals(operator.getOperatorType())) {
+				return operator;
 			}
 		}
 		return null;
+	}
+
+	/** The contacts of a member, in the order kept. */
+	public List<MemberContactRes> contactsOf(String memberId) {
+		synchronized (contacts) {
+			return contacts.values().stream().filter(contact -> memberId.equals(contact.getMemberId())).collect(Collectors.toList());
+		}
 	}
 
 	/** The password of that type of an operator; null when it has none. */

@@ -21,8 +21,6 @@ import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.dto.operator.OperatorInfoDTO;
 import com.selrotia.mes.facade.enumset.OperatorStatusTypeEnum;
 import com.selrotia.mes.facade.operator.OperatorFacade;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * J5, operators: a merchant's operators added, changed, opened or closed, and queried.
@@ -112,7 +110,7 @@ public class OperatorServiceImpl implements OperatorFacade {
 	public OperatorQueryListResp queryOperatorByMerchantId(OperatorQueryByMerchantIdReq req) {
 		OperatorQueryListResp resp = new OperatorQueryListResp();
 		if (!Biz.invalid(req, resp)) {
-			resp.setOperatorQueryByMerchantIdRespList(operators(req.getMerchantId(), OperatorQueryByMerchantIdResp.class));
+			resp.setOperatorQueryByMerchantIdRespList(Biz.copyAll(store.operatorsOf(req.getMerchantId()), OperatorQueryByMerchantIdResp.class));
 			Biz.ok(resp);
 		}
 		return resp;
@@ -133,7 +131,7 @@ public class OperatorServiceImpl implements OperatorFacade {
 	public PageQueryResponse<OperatorInfoDTO> queryOperatorListByMerchantId(PageQueryOperatorByMerchantIdReq req) {
 		PageQueryResponse<OperatorInfoDTO> resp = new PageQueryResponse<OperatorInfoDTO>();
 		if (!Biz.invalid(req, resp)) {
-			Biz.page(resp, req.getPageBean(), operators(req.getMerchantId(), OperatorInfoDTO.class));
+			Biz.page(resp, req.getPageBean(), Biz.copyAll(store.operatorsOf(req.getMerchantId()), OperatorInfoDTO.class));
 		}
 		return resp;
 	}
@@ -151,18 +149,5 @@ public class OperatorServiceImpl implements OperatorFacade {
 			Biz.answer(resp, RespCode.OPERATOR_NOT_EXIST);
 		}
 		return operator;
-	}
-
-	/** Copies of a merchant's operators, as the type given. */
-	private <T> List<T> operators(String merchantId, Class<T> type) {
-		List<OperatorInfoDTO> rows = new ArrayList<OperatorInfoDTO>();
-		synchronized (store.operators) {
-			for (OperatorInfoDTO operator : store.operators.values()) {
-				if (merchantId.equals(operator.getMerchantId())) {
-					rows.add(operator);
-				}
-			}
-			return Biz.copyAll(rows, type);
-		}
 	}
 }
