@@ -88,7 +88,10 @@ public class RoleResourceServiceTest extends MesTest {
 		assertCode(RespCode.SUCCESS, addRole("800001", "Clerk", "M1"));
 		assertCode(RespCode.ROLE_NAME_ALREADY_EXIST, addRole("800001", "Clerk"));
 		assertCode(RespCode.SUCCESS, addRole("800002", "Clerk"));
-		assertCode(RespCode.RESOURCE_NOT_EXIST, addRole("800001", "Auditor", "M9"));
+		assertEquals("M9 is missing", RespCode.RESOURCE_NOT_EXIST.getValueMsg("M9 is missing"));
+		CommonResponse missing = addRole("800001", "Auditor", "M9");
+		assertCode(RespCode.RESOURCE_NOT_EXIST, missing);
+		assertEquals("菜单资源不存在", missing.getMessage());
 		RoleAddWithResourceReq none = new RoleAddWithResourceReq();
 		none.setMerchantId("800003");
 		none.setRoleName("Viewer");

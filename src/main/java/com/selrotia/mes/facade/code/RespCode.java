@@ -314,18 +314,15 @@ public enum RespCode {
      * @param message the message to set
      */
     public void setMessage(String message) {
-        // Same effect as getValueMsg: the change is global for this constant, not per request, and
-        // is visible to all threads that later read it.
+        // The change is global for this constant, not per request, and is visible to all threads
+        // that later read it.
         this.message = message;
     }
 
     /**
-     * Overwrites the message of this shared constant and returns the argument, not the previous
-     * text. Every later getMessage() call anywhere in the JVM sees the new text, and passing null
-     * leaves the message null.
+     * Returns the argument as this request's message; the shared constant's own message stays.
      */
     public String getValueMsg(String msg) {
-        message = msg;
         return msg;
     }
 
