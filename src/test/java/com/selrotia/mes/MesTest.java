@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public abstract class MesTest {
 
-	/** The store behind the facades: for arranging what no facade of this checkout makes yet. */
+	/** The store behind the facades: for reading what no facade answers. */
 	protected final MesStore store = new MesStore();
 
 	private final Map<Class<?>, Object> services = MesServer.services(store);

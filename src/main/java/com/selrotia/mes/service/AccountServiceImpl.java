@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
- * J9 and J10: members frozen and unfrozen with their frozen log, and the members' accounts.
+ * Members frozen and unfrozen with their frozen log, and the members' accounts.
  */
 public class AccountServiceImpl implements AccountFacade, AccountQueryFacade, MemberFrozenQueryFacade {
 

@@ -15,7 +15,7 @@ import com.selrotia.mes.facade.contact.ContactFacade;
 import com.selrotia.mes.facade.res.MemberContactRes;
 
 /**
- * J13, a member's contacts: added, changed, deleted, listed, and one made its default.
+ * A member's contacts: added, changed, deleted, listed, and one made its default.
  */
 public class ContactServiceImpl implements ContactFacade {
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J6, operator login with its error count and lock, and the login log.
+ * Operator login with its error count and lock, and the login log.
  */
 public class LoginServiceImpl implements MemberLoginFacade {
 

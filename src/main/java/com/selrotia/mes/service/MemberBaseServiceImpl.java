@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J11, member base: a member's login account and details changed, members checked and listed.
+ * Member base: a member's login account and details changed, members checked and listed.
  */
 public class MemberBaseServiceImpl implements MemberBaseFacade {
 

@@ -10,7 +10,7 @@ import com.selrotia.mes.facade.level.MemberLevelQueryFacade;
 import com.selrotia.mes.facade.res.MemberBaseInfoRes;
 
 /**
- * J14, member levels: the memberLevel of a member's base record.
+ * Member levels: the memberLevel of a member's base record.
  */
 public class MemberLevelServiceImpl implements MemberLevelFacade, MemberLevelQueryFacade {
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * J12, member queries: a member or members by query type, by ids and by alias id.
+ * Member queries: a member or members by query type, by ids and by alias id.
  */
 public class MemberQueryServiceImpl implements MemberQueryFacade {
 

@@ -21,7 +21,7 @@ import com.selrotia.mes.facade.enumset.OperatorStatusTypeEnum;
 import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
 
 /**
- * J2, merchant registration and activation.
+ * Merchant registration and activation.
  */
 public class MerchantBaseServiceImpl implements MerchantBaseFacade {
 

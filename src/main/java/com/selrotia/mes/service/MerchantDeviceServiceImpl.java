@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * J20, trusted devices: the device ids that a merchant's operator trusts.
+ * Trusted devices: the device ids that a merchant's operator trusts.
  */
 public class MerchantDeviceServiceImpl implements MerchantDeviceFacade {
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J4, merchant queries: copies of a merchant's records, never the stored ones.
+ * Merchant queries: copies of a merchant's records, never the stored ones.
  */
 public class MerchantQueryServiceImpl implements MerchantQueryFacade {
 

@@ -22,7 +22,7 @@ import com.selrotia.mes.facade.res.MemberBaseInfoRes;
 import com.selrotia.mes.facade.res.MemberEntityInfoRes;
 
 /**
- * J3, merchant administration: merchants added by staff, changed and deleted.
+ * Merchant administration: merchants added by staff, changed and deleted.
  */
 public class MerchantServiceImpl implements MerchantFacade {
 

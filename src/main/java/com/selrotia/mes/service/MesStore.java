@@ -105,21 +105,21 @@ public class MesStore {
 	/** Security question by its id. */
 	public final Map<String, QuerySecurityQuestionResp> securityQuestions = map();
 
-	/** J18 and J19: roles by roleId, menu resources by resourceId. */
+	/** Roles by roleId, menu resources by resourceId. */
 	public final Map<String, RoleDTO> roles = map();
 
 	public final Map<String, ResourceDTO> resources = map();
 
-	/** J20: trusted device ids by merchantId + ":" + operatorId. */
+	/** Trusted device ids by merchantId + ":" + operatorId. */
 	public final Map<String, Set<String>> devices = map();
 
-	/** J8: password reset applications by applyId. */
+	/** Password reset applications by applyId. */
 	public final Map<String, PassDetailResetDTO> resetApplications = map();
 
-	/** J17: a merchant's security question binding (question id and answer) by merchantId. */
+	/** A merchant's security question binding (question id and answer) by merchantId. */
 	public final Map<String, ModifyMerchantSecurityQusetionReq> securityBindings = map();
 
-	/** J15: risk questions by id, levels by riskLevel, each member's latest answers, and logs. */
+	/** Risk questions by id, levels by riskLevel, each member's latest answers, and logs. */
 	public final Map<Long, TestQuestion> riskQuestions = map();
 
 	public final Map<String, RiskLevel> riskLevels = map();

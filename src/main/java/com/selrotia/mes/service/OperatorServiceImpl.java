@@ -23,7 +23,7 @@ import com.selrotia.mes.facade.enumset.OperatorStatusTypeEnum;
 import com.selrotia.mes.facade.operator.OperatorFacade;
 
 /**
- * J5, operators: a merchant's operators added, changed, opened or closed, and queried.
+ * Operators: a merchant's operators added, changed, opened or closed, and queried.
  */
 public class OperatorServiceImpl implements OperatorFacade {
 

@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J8, password reset applications: a member checked by its login, name and identity number applies,
+ * Password reset applications: a member checked by its login, name and identity number applies,
  * staff find, read and audit the application, and a passed one sets the admin's new password.
  */
 public class PasswordResetServiceImpl implements PasswordResetFirstCheckFacade, PasswordResetLastCheckFacade,

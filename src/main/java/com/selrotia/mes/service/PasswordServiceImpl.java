@@ -36,7 +36,7 @@ import com.selrotia.mes.facade.password.PasswordFacade;
 import java.util.regex.Pattern;
 
 /**
- * J7, passwords: set, changed, checked, unfrozen and reset.
+ * Passwords: set, changed, checked, unfrozen and reset.
  */
 public class PasswordServiceImpl implements PasswordFacade {
 

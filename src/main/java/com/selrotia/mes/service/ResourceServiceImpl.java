@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * J19, menu resources: kept, and read by id, by roles, all, and by a merchant's roles.
+ * Menu resources: kept, and read by id, by roles, all, and by a merchant's roles.
  */
 public class ResourceServiceImpl implements ResourceFacade {
 

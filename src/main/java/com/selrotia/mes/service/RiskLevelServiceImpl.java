@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J15, risk assessment: answers scored by their items' orderBy and matched to a level's score range.
+ * Risk assessment: answers scored by their items' orderBy and matched to a level's score range.
  */
 public class RiskLevelServiceImpl implements MemberRiskLevelFacade, MemberRiskLevelQueryFacade {
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J18, a merchant's roles, their names unique in the merchant, with the menu resources they grant.
+ * A merchant's roles, their names unique in the merchant, with the menu resources they grant.
  */
 public class RoleServiceImpl implements RoleFacade {
 

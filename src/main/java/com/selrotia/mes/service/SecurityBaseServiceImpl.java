@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J16, the security question list.
+ * The security question list.
  */
 public class SecurityBaseServiceImpl implements SecurityBaseFacade {
 

@@ -12,7 +12,7 @@ import com.selrotia.mes.facade.enumset.SecurityQuestionStatusEnum;
 import com.selrotia.mes.facade.security.SecurityFacade;
 
 /**
- * J17, a merchant's security question: bound with its answer, the answer checked, the question read.
+ * A merchant's security question: bound with its answer, the answer checked, the question read.
  */
 public class SecurityServiceImpl implements SecurityFacade {
 
