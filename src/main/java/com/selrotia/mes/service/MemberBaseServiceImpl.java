@@ -120,7 +120,7 @@ public class MemberBaseServiceImpl implements MemberBaseFacade {
 		resp.setExist(false);
 		for (MemberBaseInfoRes member : rows(req.getMemberId(), req.getRegAccount(), req.getChannelCode(), null)) {
 			MemberEntityInfoRes e = store.entities.getOrDefault(member.getMemberId(), new MemberEntityInfoRes());
-			resp.setExist(resp.getExist() || is(req.getIdentityType(), e.getIdentityType()) && is(req.getIdentityNo(), e.getIdentityNo()));
+			resp.setExist(resp.getExist() || matches(req.getIdentityType(), e.getIdentityType()) && matches(req.getIdentityNo(), e.getIdentityNo()));
 		}
 		return Biz.ok(resp);
 	}
@@ -144,8 +144,8 @@ public class MemberBaseServiceImpl implements MemberBaseFacade {
 		List<MemberBaseInfoRes> rows = new ArrayList<>();
 		synchronized (store.members) {
 			for (MemberBaseInfoRes m : store.members.values()) {
-				if (is(memberId, m.getMemberId()) && is(regAccount, m.getRegAccount()) && is(channel, m.getChannelCode())
-						&& is(status, m.getStatus())) {
+				if (matches(memberId, m.getMemberId()) && matches(regAccount, m.getRegAccount()) && matches(channel, m.getChannelCode())
+						&& matches(status, m.getStatus())) {
 					rows.add(m);
 				}
 			}
@@ -153,7 +153,7 @@ public class MemberBaseServiceImpl implements MemberBaseFacade {
 		return rows;
 	}
 
-	private static boolean is(String asked, String value) {
+	private static boolean matches(String asked, String value) {
 		return asked == null || asked.equals(value);
 	}
 }

@@ -29,8 +29,8 @@ public enum ConfigTypeEnum {
 	 * The first argument becomes the group name and the second the key field. Every constant here
 	 * shares the PWD_MNG group.
 	 */
-	private ConfigTypeEnum(String code, String message) {
-		this.groupName = code;
-		this.keyField = message;
+	private ConfigTypeEnum(String groupName, String keyField) {
+		this.groupName = groupName;
+		this.keyField = keyField;
 	}
 }

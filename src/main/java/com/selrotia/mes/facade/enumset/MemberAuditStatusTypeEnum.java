@@ -53,9 +53,9 @@ public enum MemberAuditStatusTypeEnum {
     }
 
     public static void main(String[] args) {
-        MemberAuditStatusTypeEnum aa = getEnumByValue("1");
-        System.out.println(aa.getCode());
-        System.out.println(aa.getMessage());
+        MemberAuditStatusTypeEnum status = getEnumByValue("1");
+        System.out.println(status.getCode());
+        System.out.println(status.getMessage());
     }
 
 }

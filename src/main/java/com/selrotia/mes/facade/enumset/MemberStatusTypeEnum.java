@@ -51,8 +51,8 @@ public enum MemberStatusTypeEnum {
     }
 
     public static void main(String[] args) {
-        MemberStatusTypeEnum aa = getEnumByValue("1");
-        System.out.println(aa.getCode());
-        System.out.println(aa.getMessage());
+        MemberStatusTypeEnum status = getEnumByValue("1");
+        System.out.println(status.getCode());
+        System.out.println(status.getMessage());
     }
 }

@@ -55,8 +55,8 @@ public enum OperatorStatusTypeEnum {
     }
 
     public static void main(String[] args) {
-        OperatorStatusTypeEnum aa = getEnumByValue("1");
-        System.out.println(aa.getCode());
-        System.out.println(aa.getMessage());
+        OperatorStatusTypeEnum status = getEnumByValue("1");
+        System.out.println(status.getCode());
+        System.out.println(status.getMessage());
     }
 }

@@ -50,8 +50,8 @@ public enum  SecurityQuestionStatusEnum {
     }
 
     public static void main(String[] args) {
-        SecurityQuestionStatusEnum aa = getEnumByValue("1");
-        System.out.println(aa.getCode());
-        System.out.println(aa.getMessage());
+        SecurityQuestionStatusEnum status = getEnumByValue("1");
+        System.out.println(status.getCode());
+        System.out.println(status.getMessage());
     }
 }

@@ -20,10 +20,7 @@ public interface ResourceFacade {
     CommonResponse deleteResource(ResourceDeleteReq resourceDeleteReq);
     CommonResponse updateResource(ResourceUpdateReq resourceUpdateReq);
     SingleResponse<ResourceDTO> queryResourceById(ResourceSingleQueryReq resourceSingleQueryReq);
-    /**
-     * Despite the name roleIds, the parameter is a list query request object.
-     */
-    MultiResponse<ResourceDTO> queryResourceByRoleId(ResourceListQueryReq roleIds);
+    MultiResponse<ResourceDTO> queryResourceByRoleId(ResourceListQueryReq resourceListQueryReq);
     /**
      * Takes no filter, so all resources come back in one response.
      */
