@@ -15,6 +15,7 @@ import com.selrotia.mes.facade.bean.member.account.FreezeMemberReq;
 import com.selrotia.mes.facade.bean.member.account.QueryAccountListReq;
 import com.selrotia.mes.facade.bean.member.account.UnfreezeMemberReq;
 import com.selrotia.mes.facade.code.RespCode;
+import com.selrotia.mes.facade.enumset.AccountStatusEnum;
 import com.selrotia.mes.facade.enumset.AcctTypeEnum;
 import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.res.UnfreezeRes;
@@ -67,7 +68,7 @@ public class AccountServiceTest extends MesTest {
 		update.setAccountId(accounts.get(1).getAccountId());
 		update.setStatus("X");
 		assertCode(RespCode.INVALIDE_PARAMETER, facade.accountUpdate(update));
-		update.setStatus("L");
+		update.setStatus(AccountStatusEnum.L.getCode());
 		facade.accountUpdate(update);
 		QueryAccountListReq list = new QueryAccountListReq();
 		list.setMemberId(memberId);

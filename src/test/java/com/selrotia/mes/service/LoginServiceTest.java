@@ -14,6 +14,7 @@ import com.selrotia.mes.facade.bean.member.pwd.CheckLoginPwdReq;
 import com.selrotia.mes.facade.bean.member.pwd.PwdUnfreezeReq;
 import com.selrotia.mes.facade.bean.member.pwd.ResetPwdReq;
 import com.selrotia.mes.facade.code.RespCode;
+import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.enumset.FrozenTypeEnum;
 import com.selrotia.mes.facade.enumset.LoginTypeEnum;
 import com.selrotia.mes.facade.login.MemberLoginFacade;
@@ -86,7 +87,7 @@ public class LoginServiceTest extends MesTest {
 		PasswordFacade passwords = facade(PasswordFacade.class);
 		PwdUnfreezeReq unfreeze = new PwdUnfreezeReq();
 		unfreeze.setMerchantId(merchantId);
-		unfreeze.setPwdType("typeLogin");
+		unfreeze.setPwdType(BizConstant.TYPENAME_TYPELOGIN);
 		lock();
 		assertCode(RespCode.SUCCESS, passwords.pwdUnfreeze(unfreeze));
 		assertCode(RespCode.SUCCESS, login(LoginTypeEnum.PASSWORD.getCode(), "Pass1234"));
@@ -94,7 +95,7 @@ public class LoginServiceTest extends MesTest {
 		ResetPwdReq reset = new ResetPwdReq();
 		reset.setMerchantId(merchantId);
 		reset.setOperatorId(adminId(merchantId));
-		reset.setPwdType("typeLogin");
+		reset.setPwdType(BizConstant.TYPENAME_TYPELOGIN);
 		reset.setNewPwd("Pass5678");
 		assertCode(RespCode.SUCCESS, passwords.resetPwd(reset));
 		assertCode(RespCode.SUCCESS, login(LoginTypeEnum.PASSWORD.getCode(), "Pass5678"));

@@ -11,6 +11,8 @@ import com.selrotia.mes.facade.bean.member.merch.MerchantRegisterReq;
 import com.selrotia.mes.facade.bean.member.merch.QueryMerchantActiveReq;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
+import com.selrotia.mes.facade.enumset.MemberStatusTypeEnum;
+import com.selrotia.mes.facade.enumset.OperatorStatusTypeEnum;
 import com.selrotia.mes.facade.merchant.MerchantBaseFacade;
 import java.nio.file.Files;
 import org.junit.After;
@@ -50,7 +52,7 @@ public class MerchantBaseServiceTest extends MesTest {
 		String id = facade.merchantRegister(register("shop@a.com")).getMemberId();
 		QueryMerchantActiveReq query = new QueryMerchantActiveReq();
 		query.setMerchantId(id);
-		assertEquals("0", facade.queryMerchantActiveInfo(query).getStatus());
+		assertEquals(MemberStatusTypeEnum.WAITING_OPEN_AUTHORITY.getCode(), facade.queryMerchantActiveInfo(query).getStatus());
 		MerchantActiveReq send = new MerchantActiveReq();
 		send.setMerchantId(id);
 		assertCode(RespCode.SUCCESS, facade.sendActiveMerchantMail(send));
@@ -59,8 +61,8 @@ public class MerchantBaseServiceTest extends MesTest {
 		assertFalse(activate(id, "wrong"));
 		assertTrue(activate(id, code));
 		assertFalse(activate(id, code));
-		assertEquals("1", facade.queryMerchantActiveInfo(query).getStatus());
-		assertEquals("1", store.adminOf(id).getStatus());
+		assertEquals(MemberStatusTypeEnum.NORMAL.getCode(), facade.queryMerchantActiveInfo(query).getStatus());
+		assertEquals(OperatorStatusTypeEnum.NORMAL.getCode(), store.adminOf(id).getStatus());
 		assertEquals(EventLogTypeEnum.MERCHANT_ACTIVE, store.events.get(0).type);
 	}
 

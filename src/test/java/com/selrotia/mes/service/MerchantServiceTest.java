@@ -15,6 +15,7 @@ import com.selrotia.mes.facade.bean.member.merch.QueryMerchantBaseReq;
 import com.selrotia.mes.facade.bean.member.opr.OperatorAddReq;
 import com.selrotia.mes.facade.code.RespCode;
 import com.selrotia.mes.facade.dto.merchant.MerchantBaseDTO;
+import com.selrotia.mes.facade.enumset.MemberStatusTypeEnum;
 import com.selrotia.mes.facade.merchant.MerchantFacade;
 import com.selrotia.mes.facade.merchant.MerchantQueryFacade;
 import com.selrotia.mes.facade.operator.OperatorFacade;
@@ -48,7 +49,7 @@ public class MerchantServiceTest extends MesTest {
 		assertEquals("LIC-a@shop.com", query.queryEnterpriseInfo(entity).getData().getLicenseNo());
 		MerchantQueryReq byEmail = new MerchantQueryReq();
 		byEmail.setEmail("b@shop.com");
-		assertEquals("3", query.merchantQuery(byEmail).getData().getMerchentBaseBean().getStatus());
+		assertEquals(MemberStatusTypeEnum.UNABLE.getCode(), query.merchantQuery(byEmail).getData().getMerchentBaseBean().getStatus());
 		byEmail.setMerchantId(kept);
 		assertCode(RespCode.MERCHANT_QUERY_DATA_ERROR, query.merchantQuery(byEmail));
 		MerchantQueryByPageReq page = new MerchantQueryByPageReq();
@@ -59,7 +60,7 @@ public class MerchantServiceTest extends MesTest {
 		assertEquals(2, query.merchantQueryByPage(page).getPageBean().getTotalCount());
 		page.setMerchantName("Ren");
 		assertEquals(1, query.merchantQueryByPage(page).getPageBean().getTotalCount());
-		page.setStatus("3");
+		page.setStatus(MemberStatusTypeEnum.UNABLE.getCode());
 		assertEquals(0, query.merchantQueryByPage(page).getPageBean().getTotalCount());
 	}
 

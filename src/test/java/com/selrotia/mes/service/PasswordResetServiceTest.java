@@ -19,6 +19,7 @@ import com.selrotia.mes.facade.bean.password.reset.PasswordResetFirstCheckReques
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetLastCheckRequest;
 import com.selrotia.mes.facade.bean.password.reset.PasswordResetLastCheckResponse;
 import com.selrotia.mes.facade.code.RespCode;
+import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.enumset.LoginTypeEnum;
 import com.selrotia.mes.facade.login.MemberLoginFacade;
 import com.selrotia.mes.facade.password.PasswordFacade;
@@ -89,7 +90,7 @@ public class PasswordResetServiceTest extends MesTest {
 		first.setLoginName("a@x");
 		assertCode(RespCode.SUCCESS, facade(PasswordResetFirstCheckFacade.class).checkFirst(first));
 		assertCode(RespCode.SUCCESS, checkLast("a@x", "Shop a@x", "011234"));
-		assertCode(RespCode.SUCCESS, apply("typeLogin"));
+		assertCode(RespCode.SUCCESS, apply(BizConstant.TYPENAME_TYPELOGIN));
 		String applyId = waiting().get(0).getApplyId();
 		PasswordResetApplyQueryDetailRequest detail = new PasswordResetApplyQueryDetailRequest();
 		detail.setApplyId(applyId);
@@ -113,9 +114,9 @@ public class PasswordResetServiceTest extends MesTest {
 
 	@Test
 	public void oneWaitingApplicationPerTypeAuditedOnce() {
-		assertCode(RespCode.SUCCESS, apply("typeLogin"));
-		assertCode(RespCode.AUDIT_WAIT, apply("typeLogin"));
-		assertCode(RespCode.SUCCESS, apply("typePay"));
+		assertCode(RespCode.SUCCESS, apply(BizConstant.TYPENAME_TYPELOGIN));
+		assertCode(RespCode.AUDIT_WAIT, apply(BizConstant.TYPENAME_TYPELOGIN));
+		assertCode(RespCode.SUCCESS, apply(BizConstant.TYPENAME_TYPEPAY));
 		assertCode(RespCode.PASSWORD_TYPE_UNKNWON, apply("typeX"));
 		String applyId = waiting().get(0).getApplyId();
 		assertCode(RespCode.PASSWORD_RESET_STATUSFAILURE, confirm(applyId, "9"));
@@ -126,6 +127,6 @@ public class PasswordResetServiceTest extends MesTest {
 		PasswordResetApplyQueryDetailRequest detail = new PasswordResetApplyQueryDetailRequest();
 		detail.setApplyId("0");
 		assertCode(RespCode.PASSWORD_RESET_APPLYFAILDETQUERYFAIL, facade(PasswordResetApplyDetailQueryFacade.class).queryApplyDetail(detail));
-		assertCode(RespCode.SUCCESS, apply("typeLogin"));
+		assertCode(RespCode.SUCCESS, apply(BizConstant.TYPENAME_TYPELOGIN));
 	}
 }

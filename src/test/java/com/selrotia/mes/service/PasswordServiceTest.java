@@ -17,6 +17,7 @@ import com.selrotia.mes.facade.bean.member.pwd.ResetPwdResp;
 import com.selrotia.mes.facade.bean.member.pwd.SendResetPwdEmailReq;
 import com.selrotia.mes.facade.bean.member.pwd.SetPwdReq;
 import com.selrotia.mes.facade.code.RespCode;
+import com.selrotia.mes.facade.constant.BizConstant;
 import com.selrotia.mes.facade.enumset.EventLogTypeEnum;
 import com.selrotia.mes.facade.member.MemberFrozenQueryFacade;
 import com.selrotia.mes.facade.operator.OperatorFacade;
@@ -30,9 +31,9 @@ import org.junit.rules.TemporaryFolder;
 
 public class PasswordServiceTest extends MesTest {
 
-	private static final String LOGIN = "typeLogin";
+	private static final String LOGIN = BizConstant.TYPENAME_TYPELOGIN;
 
-	private static final String PAY = "typePay";
+	private static final String PAY = BizConstant.TYPENAME_TYPEPAY;
 
 	@Rule
 	public TemporaryFolder mails = new TemporaryFolder();
@@ -162,7 +163,7 @@ public class PasswordServiceTest extends MesTest {
 	public void mailedCheckCodeResetsOnce() throws Exception {
 		SendResetPwdEmailReq send = new SendResetPwdEmailReq();
 		send.setOperatorId(adminId(merchant));
-		send.setOperatorType("1");
+		send.setOperatorType(MesStore.ADMIN);
 		send.setPwdType(LOGIN);
 		assertCode(RespCode.SUCCESS, facade.sendResetPwdEmail(send));
 		String code = mail().replaceAll("(?s).*checkCode=(\\d+).*", "$1");
