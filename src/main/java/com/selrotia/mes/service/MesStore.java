@@ -180,6 +180,13 @@ public class MesStore {
 		return null;
 	}
 
+	/** The roles of a merchant, in the order kept. */
+	public List<RoleDTO> rolesOf(String merchantId) {
+		synchronized (roles) {
+			return roles.values().stream().filter(role -> role.getMerchantId().equals(merchantId)).collect(Collectors.toList());
+		}
+	}
+
 	/** The contacts of a member, in the order kept. */
 	public List<MemberContactRes> contactsOf(String memberId) {
 		synchronized (contacts) {

@@ -104,12 +104,8 @@ public class ResourceServiceImpl implements ResourceFacade {
 			return resp;
 		}
 		List<String> roleIds = new ArrayList<String>();
-		synchronized (store.roles) {
-			for (RoleDTO role : store.roles.values()) {
-				if (role.getMerchantId().equals(req.getMerchantId())) {
-					roleIds.add(role.getRoleId());
-				}
-			}
+		for (RoleDTO role : store.rolesOf(req.getMerchantId())) {
+			roleIds.add(role.getRoleId());
 		}
 		return resourcesOf(roleIds, resp);
 	}

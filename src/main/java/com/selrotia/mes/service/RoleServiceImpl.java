@@ -63,8 +63,8 @@ public class RoleServiceImpl implements RoleFacade {
 			if (role == null) {
 				return Biz.answer(resp, RespCode.ROLE_NOT_EXIST);
 			}
-			for (RoleDTO other : store.roles.values()) {
-				if (other != role && other.getMerchantId().equals(req.getMerchantId()) && other.getRoleName().equals(req.getRoleName())) {
+			for (RoleDTO other : store.rolesOf(req.getMerchantId())) {
+				if (other != role && other.getRoleName().equals(req.getRoleName())) {
 					return Biz.answer(resp, RespCode.ROLE_NAME_ALREADY_EXIST);
 				}
 			}
@@ -122,12 +122,8 @@ public class RoleServiceImpl implements RoleFacade {
 			return resp;
 		}
 		List<RoleDTO> roles = new ArrayList<RoleDTO>();
-		synchronized (store.roles) {
-			for (RoleDTO role : store.roles.values()) {
-				if (role.getMerchantId().equals(req.getMerchantId())) {
-					roles.add(copy(role));
-				}
-			}
+		for (RoleDTO role : store.rolesOf(req.getMerchantId())) {
+			roles.add(copy(role));
 		}
 		Biz.page(resp, req.getPageBean(), roles);
 		return resp;
